@@ -1,0 +1,166 @@
+package io.zaldatec.iiichandansubedi.finalproject;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the $Research target and exposes formatResearch as a one-argument procedure under selector
+ * 6.
+ */
+public class online_mcqs$frame5 extends ModuleBody {
+
+	/**
+	 * Selector 6 ties this method to the case labels in match1 and apply1, and all three must stay
+	 * equal.
+	 */
+	final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 6, null, 4097);
+
+	Object $Research;
+
+	// Joins the entries at itemIndex of the global lists with "#" and adds the result to $Research.
+	Object formatResearch(Object itemIndex) {
+		// An unbound $Research is reported first, before any of the seven global lists is read.
+		Object researchTarget;
+		if ($Research instanceof Package)
+			researchTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit2064), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			researchTarget = $Research;
+
+		// The lists come from the form's global environment. A name that is not defined yields the
+		// null value, not a lookup failure.
+		Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object titleIndex;
+		// Every read repeats the Package test on the same argument, so an unbound index is
+		// reported at each of the seven lookups.
+		if (itemIndex instanceof Package)
+			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			titleIndex = itemIndex;
+		// select list item uses 1-based positions, so an index of 1 takes the first entry of each
+		// list.
+		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(titleList, titleIndex), online_mcqs.Lit2065, "select list item"));
+
+		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object overviewIndex;
+		if (itemIndex instanceof Package)
+			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			overviewIndex = itemIndex;
+		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2066, "select list item");
+
+		Object supervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object supervisedIndex;
+		if (itemIndex instanceof Package)
+			supervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			supervisedIndex = itemIndex;
+		// chain4 adds "#", the entry, "#" and the next entry after the last pair and returns the
+		// new end. The following call must be given that end.
+		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(supervisedList, supervisedIndex), online_mcqs.Lit2067,
+				"select list item"));
+
+		Object unsupervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object unsupervisedIndex;
+		if (itemIndex instanceof Package)
+			unsupervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			unsupervisedIndex = itemIndex;
+		Object unsupervised = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(unsupervisedList, unsupervisedIndex), online_mcqs.Lit2068, "select list item");
+
+		Object reinforcementList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object reinforcementIndex;
+		if (itemIndex instanceof Package)
+			reinforcementIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			reinforcementIndex = itemIndex;
+		tail = LList.chain4(tail, "#", unsupervised, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reinforcementList, reinforcementIndex),
+				online_mcqs.Lit2069, "select list item"));
+
+		// Lit5 supplies the sixth field even though Lit8 came before it. Keep this order, because
+		// whatever splits the string relies on field positions.
+		Object generativeList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object generativeIndex;
+		if (itemIndex instanceof Package)
+			generativeIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			generativeIndex = itemIndex;
+		Object generative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(generativeList, generativeIndex), online_mcqs.Lit2070, "select list item");
+
+		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (itemIndex instanceof Package)
+			itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		// Nothing uses the result here because appending already changed parts. The seven entries
+		// end up separated by six "#" characters.
+		LList.chain4(tail, "#", generative, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(referenceList, itemIndex), online_mcqs.Lit2071, "select list item"));
+
+		// The join runs over parts, the head pair, and the result is appended to $Research in
+		// place.
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(researchTarget,
+						runtime.callYailPrimitive(strings.string$Mnappend, parts, online_mcqs.Lit2072, "join")),
+				online_mcqs.Lit2073, "add items to list");
+	}
+
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext) {
+		// Stores the argument and sets pc to 1 so the call goes on to apply1. Other selectors go
+		// to the superclass.
+		switch (moduleMethod.selector) {
+			case 6 :
+				callcontext.value1 = arg1;
+				callcontext.proc = moduleMethod;
+				callcontext.pc = 1;
+				return 0;
+		}
+		return super.match1(moduleMethod, arg1, callcontext);
+	}
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 6 :
+				return formatResearch(
+					arg1
+				);
+		}
+		return super.apply1(moduleMethod, arg1);
+	}
+
+}

@@ -1,0 +1,164 @@
+package io.zaldatec.iiichandansubedi.finalproject;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the $Environment target and exposes formatEnvironment as a one-argument procedure under
+ * selector 7.
+ */
+public class online_mcqs$frame6 extends ModuleBody {
+
+	/**
+	 * The selector 7 given here is the value matched by match1 and apply1. Changing one without
+	 * the others breaks dispatch.
+	 */
+	final ModuleMethod lambda$Fn132 = new ModuleMethod(this, 7, null, 4097);
+
+	Object $Environment;
+
+	// Joins the entries at itemIndex of the global lists with "#" and adds the result to $Environment.
+	Object formatEnvironment(Object itemIndex) {
+		// The target is checked before the item lookups, so a missing $Environment is reported
+		// ahead of any list error.
+		Object environmentTarget;
+		if ($Environment instanceof Package)
+			environmentTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit2092), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			environmentTarget = $Environment;
+
+		// The same globals Lit3 to Lit9 feed all three formatters, so a change to one list changes
+		// the fields of every one of them.
+		Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object titleIndex;
+		// A Package argument is reported as an unbound variable. The check runs again before each
+		// later lookup.
+		if (itemIndex instanceof Package)
+			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			titleIndex = itemIndex;
+		// This one-element list is the head that the later chain4 calls extend and that the join
+		// finally reads.
+		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(titleList, titleIndex), online_mcqs.Lit2093, "select list item"));
+
+		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object overviewIndex;
+		if (itemIndex instanceof Package)
+			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			overviewIndex = itemIndex;
+		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2094, "select list item");
+
+		Object contentList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object contentIndex;
+		if (itemIndex instanceof Package)
+			contentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			contentIndex = itemIndex;
+		// The chain4 result must be kept and passed on, since later pieces are attached after the
+		// last pair, not after the head.
+		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contentList, contentIndex), online_mcqs.Lit2095,
+				"select list item"));
+
+		Object theoryList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object theoryIndex;
+		if (itemIndex instanceof Package)
+			theoryIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			theoryIndex = itemIndex;
+		Object theory = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(theoryList, theoryIndex), online_mcqs.Lit2096, "select list item");
+
+		Object applicationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object applicationIndex;
+		if (itemIndex instanceof Package)
+			applicationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			applicationIndex = itemIndex;
+		tail = LList.chain4(tail, "#", theory, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(applicationList, applicationIndex), online_mcqs.Lit2097, "select list item"));
+
+		// The sixth field comes from Lit5, not Lit9. Lit9 is read last.
+		Object limitationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object limitationIndex;
+		if (itemIndex instanceof Package)
+			limitationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		else
+			limitationIndex = itemIndex;
+		Object limitation = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(limitationList, limitationIndex), online_mcqs.Lit2098, "select list item");
+
+		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
+				runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (itemIndex instanceof Package)
+			itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
+					"Unbound Variable");
+		// The return value is dropped because parts already ends here. For example, entries 1 to 7
+		// join as "1#2#3#4#5#6#7".
+		LList.chain4(tail, "#", limitation, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(referenceList, itemIndex), online_mcqs.Lit2099, "select list item"));
+
+		// Adds one joined string to $Environment per call, changing that list in place.
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(environmentTarget,
+						runtime.callYailPrimitive(strings.string$Mnappend, parts, online_mcqs.Lit2100, "join")),
+				online_mcqs.Lit2101, "add items to list");
+	}
+
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext) {
+		// A match stores the argument, sets pc to 1 and returns 0. Unknown selectors go to the
+		// superclass.
+		switch (moduleMethod.selector) {
+			case 7 :
+				callcontext.value1 = arg1;
+				callcontext.proc = moduleMethod;
+				callcontext.pc = 1;
+				return 0;
+		}
+		return super.match1(moduleMethod, arg1, callcontext);
+	}
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+		switch (moduleMethod.selector) {
+			case 7 :
+				return formatEnvironment(
+					arg1
+				);
+		}
+		return super.apply1(moduleMethod, arg1);
+	}
+
+}

@@ -1,0 +1,144 @@
+package io.zaldatec.iiichandansubedi.finalproject;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame object for one callback. lambda$Fn91 is bound to this instance, so formatRow always
+ * appends to this instance's $Quizlistq1.
+ */
+public class pastquestion$frame0 extends ModuleBody {
+    Object $Quizlistq1;
+    /**
+     * Selector 1 must match the checks in apply1 and match1. 4097 is 0x1001: Kawa keeps the
+     * maximum argument count above the low 12 bits and the minimum below them, so the method takes
+     * exactly one argument.
+     */
+    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 1, null, 4097);
+
+    // Joins the items at the given index of six global lists with "#" and adds the result to $Quizlistq1.
+    Object formatRow(Object row) {
+        Object row2 = row;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object arg0 = this.$Quizlistq1;
+        // A Package value marks an unbound variable here, and an "Unbound Variable" runtime error
+        // naming Lit1062 is signalled instead.
+        if (arg0 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit1062);
+            objArr[2] = " is not bound in the current context";
+            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        // If this global is undefined, the runtime null value is handed to select list item in its
+        // place.
+        Object list1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index1 = row2;
+        if (index1 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            index1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        // pair is the head of the list that join later receives. The chain calls below link items
+        // onto its tail, so pair must stay the head.
+        Pair pair = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list1, index1), pastquestion.Lit1063, "select list item"));
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index2 = row2;
+        if (index2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            index2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        Object item2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(list2, index2), pastquestion.Lit1064, "select list item");
+        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index3 = row2;
+        if (index3 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            index3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        // Row fields follow this chain order: Lit3, Lit4, Lit6, Lit7, Lit50, then Lit5. With items
+        // a to f the row is "a#b#c#d#e#f", with no trailing "#".
+        Pair pair2 = LList.chain4(pair, "#", item2, "#",
+                runtime.callYailPrimitive(moduleMethod5, LList.list2(list3, index3), pastquestion.Lit1065, "select list item"));
+        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list4 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index4 = row2;
+        if (index4 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            index4 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        Object item4 = runtime.callYailPrimitive(moduleMethod6, LList.list2(list4, index4), pastquestion.Lit1066, "select list item");
+        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list5 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index5 = row2;
+        if (index5 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            index5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        Pair pair3 = LList.chain1(LList.chain4(pair2, "#", item4, "#",
+                runtime.callYailPrimitive(moduleMethod7, LList.list2(list5, index5), pastquestion.Lit1067, "select list item")),
+                "#");
+        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object list6 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (row2 instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
+            objArr[2] = " is not bound in the current context";
+            row2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        // The result is dropped because chain1 links the last item onto pair3, which is already
+        // reachable from pair.
+        LList.chain1(pair3,
+                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, row2), pastquestion.Lit1068, "select list item"));
+        // join gets all eleven elements starting at pair. The joined string is added to
+        // $Quizlistq1, and the list primitive's result is returned.
+        return runtime.callYailPrimitive(moduleMethod,
+                LList.list2(arg0, runtime.callYailPrimitive(moduleMethod2, pair, pastquestion.Lit1069, "join")),
+                pastquestion.Lit1070, "add items to list");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        if (proc.selector == 1) {
+            return formatRow(arg1);
+        }
+        return super.apply1(proc, arg1);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        if (proc.selector != 1) {
+            return super.match1(proc, arg1, ctx);
+        }
+        // Returning 0 reports a match. The argument is parked in ctx for the one-argument apply.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+    }
+}
