@@ -12,7 +12,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -50,6 +49,8 @@ final class QuizColumns {
 
   private final ScreenForm form;
   private final SimpleSymbol formName;
+  /** The global lists, in the order the columns are asked for (a record's fields). */
+  private final SimpleSymbol[] lists;
   /** The topics' CheckBoxes (CheckBox1, CheckBox2, ...) and Spreadsheets, in the same order. */
   private final SimpleSymbol[] checkBoxes, sheets;
   /** The chosen topic's Spreadsheet while its columns load, and the column asked for last. */
@@ -58,8 +59,9 @@ final class QuizColumns {
   /** The quiz list the topic's closure built last; Practice_More opens practice with it. */
   private Object quizList = emptyList();
 
-  QuizColumns(ScreenForm form, String formName, String... sheets) {
+  QuizColumns(ScreenForm form, String formName, SimpleSymbol[] lists, String... sheets) {
     this.form = form;
+    this.lists = lists;
     this.formName = symbol(formName);
     this.sheets = new SimpleSymbol[sheets.length];
     this.checkBoxes = new SimpleSymbol[sheets.length];
@@ -84,17 +86,9 @@ final class QuizColumns {
    */
   void run(ModuleMethod[] globals, ModuleMethod checkBoxClick, ModuleMethod backPressed, ModuleMethod getAns,
       ModuleMethod practiceMore, ModuleMethod afterChoosing, ModuleMethod[] gotColumn) {
-    runtime.$instance.run();
-    form.$Stdebug$Mnform$St = Boolean.FALSE;
-    form.form$Mnenvironment = Environment.make(formName.getName());
-    form.global$Mnvar$Mnenvironment = Environment.make(formName.getName() + "-global-vars");
-    form.form$Mnname$Mnsymbol = formName;
-    form.events$Mnto$Mnregister = LList.Empty;
-    form.components$Mnto$Mncreate = LList.Empty;
-    form.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    for (int i = 0; i < LISTS.length; i++) {
-      form.addToGlobalVars(LISTS[i], globals[i]);
+    form.startRun(formName);
+    for (int i = 0; i < lists.length; i++) {
+      form.addToGlobalVars(lists[i], globals[i]);
     }
     form.addToFormEnvironment(anyCheckBoxClick, checkBoxClick);
     handle(formName, BackPressed, backPressed);
@@ -133,16 +127,21 @@ final class QuizColumns {
   Object load() {
     for (int i = 0; i < checkBoxes.length; i++) {
       if (runtime.getProperty$1(checkBoxes[i], Checked) != Boolean.FALSE) {
-        sheet = sheets[i];
-        column = 0;
-        return ask();
+        return load(sheets[i]);
       }
     }
     return Values.empty;
   }
 
+  /** Asks sheet for its first column. */
+  Object load(SimpleSymbol sheet) {
+    this.sheet = sheet;
+    column = 0;
+    return ask();
+  }
+
   private Object ask() {
-    return runtime.callComponentMethod(sheet, GetColumn, LList.list1(LISTS[column].getName()), textTypes);
+    return runtime.callComponentMethod(sheet, GetColumn, LList.list1(lists[column].getName()), textTypes);
   }
 
   /**
@@ -150,8 +149,8 @@ final class QuizColumns {
    * the seventh is stored, when the topic's closure is to build the quiz list.
    */
   boolean store(Object values) {
-    runtime.addGlobalVarToCurrentFormEnvironment(LISTS[column], values);
-    if (++column == LISTS.length) {
+    runtime.addGlobalVarToCurrentFormEnvironment(lists[column], values);
+    if (++column == lists.length) {
       return true;
     }
     ask();
@@ -164,7 +163,7 @@ final class QuizColumns {
    */
   Object build(Object list, ModuleMethod addRecord) {
     quizList = list;
-    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(LISTS[0], runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(lists[0], runtime.$Stthe$Mnnull$Mnvalue$St);
     int count = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(questions),
         lengthTypes, "length of list")).intValue();
     try {

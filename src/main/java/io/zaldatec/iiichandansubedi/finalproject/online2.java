@@ -70,7 +70,7 @@ public class online2 extends ScreenForm {
   public Notifier Notifier2;
   public Spreadsheet occupation, applied, PHC, Demo, Health_promotion;
 
-  final QuizColumns columns = new QuizColumns(this, "online2", "occupation", "applied", "PHC", "Demo", "Health_promotion");
+  final QuizColumns columns = new QuizColumns(this, "online2", QuizColumns.LISTS, "occupation", "applied", "PHC", "Demo", "Health_promotion");
 
   public online2() {
     ModuleInfo.register(this);

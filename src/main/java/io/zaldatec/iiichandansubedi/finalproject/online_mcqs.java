@@ -81,7 +81,7 @@ public class online_mcqs extends ScreenForm {
   public Notifier Notifier2;
   public Spreadsheet unit1, unit_2_spredsheet, Unit_3, unit4_Biostat, unit6_planning, Research, Environment;
 
-  final QuizColumns columns = new QuizColumns(this, "online_mcqs", "unit1", "unit_2_spredsheet", "Unit_3",
+  final QuizColumns columns = new QuizColumns(this, "online_mcqs", QuizColumns.LISTS, "unit1", "unit_2_spredsheet", "Unit_3",
       "unit4_Biostat", "unit6_planning", "Research", "Environment");
 
   public online_mcqs() {

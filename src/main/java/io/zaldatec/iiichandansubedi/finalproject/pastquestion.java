@@ -14,7 +14,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
@@ -60,10 +59,7 @@ public class pastquestion extends ScreenForm {
   public Spreadsheet q1, pho72, pho73;
 
   /** Builds the quiz list and opens practice with it. */
-  final QuizColumns columns = new QuizColumns(this, "pastquestion");
-  /** The paper asked, and the column asked for last. */
-  private SimpleSymbol paper;
-  private int column;
+  final QuizColumns columns = new QuizColumns(this, "pastquestion", LISTS);
 
   public pastquestion() {
     ModuleInfo.register(this);
@@ -78,15 +74,7 @@ public class pastquestion extends ScreenForm {
 
   /** Build and run the form: the six lists, Initialize, and the papers with their GotColumn. */
   public void run(CallContext $ctx) {
-    runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(Lit0.getName());
-    global$Mnvar$Mnenvironment = Environment.make(Lit0.getName() + "-global-vars");
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    startRun(Lit0);
     for (SimpleSymbol list : LISTS) {
       addToGlobalVars(list, lambda$Fn1);
     }
@@ -113,34 +101,15 @@ public class pastquestion extends ScreenForm {
     for (SimpleSymbol sheet : papers) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, sheet.getName()),
           QuizColumns.equalTypes, "=") != Boolean.FALSE) {
-        paper = sheet;
-        return ask();
+        return columns.load(sheet);
       }
     }
     return Values.empty;
   }
 
-  private Object ask() {
-    return runtime.callComponentMethod(paper, QuizColumns.GetColumn, LList.list1(LISTS[column].getName()),
-        QuizColumns.textTypes);
-  }
-
-  /**
-   * GotColumn: stores the values in the next list and asks the paper for the next column; true once
-   * the sixth is stored, when the paper's closure is to build the quiz list.
-   */
-  private boolean store(Object values) {
-    runtime.addGlobalVarToCurrentFormEnvironment(LISTS[column], values);
-    if (++column == LISTS.length) {
-      return true;
-    }
-    ask();
-    return false;
-  }
-
   public Object q1$GotColumn(Object $responseCode, Object $values, Object $rowIds, Object $createdTimes) {
     runtime.setThisForm();
-    if (!store($values)) {
+    if (!columns.store($values)) {
       return Values.empty;
     }
     pastquestion$frame0 closure = new pastquestion$frame0();
@@ -151,7 +120,7 @@ public class pastquestion extends ScreenForm {
 
   public Object pho72$GotColumn(Object $responseCode, Object $values, Object $rowIds, Object $createdTimes) {
     runtime.setThisForm();
-    if (!store($values)) {
+    if (!columns.store($values)) {
       return Values.empty;
     }
     pastquestion$frame1 closure = new pastquestion$frame1();
@@ -162,7 +131,7 @@ public class pastquestion extends ScreenForm {
 
   public Object pho73$GotColumn(Object $responseCode, Object $values, Object $rowIds, Object $createdTimes) {
     runtime.setThisForm();
-    if (!store($values)) {
+    if (!columns.store($values)) {
       return Values.empty;
     }
     pastquestion$frame2 closure = new pastquestion$frame2();

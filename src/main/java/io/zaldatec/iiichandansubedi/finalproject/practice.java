@@ -19,12 +19,9 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import kawa.lib.misc;
-import kawa.lib.strings;
 
 public class practice extends ScreenForm {
   static final SimpleSymbol Lit0 = sym("practice");
@@ -133,16 +130,7 @@ public class practice extends ScreenForm {
 
   /** Queues the globals, the components in tree order, and the handlers with their events. */
   public void run(CallContext $ctx) {
-    runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString strs = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(strs == null ? null : strs.toString());
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    startRun(Lit0);
     addToGlobalVars(Lit1, lambda$Fn4);
     addToGlobalVars(Lit2, lambda$Fn5);
     addToGlobalVars(Lit3, lambda$Fn6);
