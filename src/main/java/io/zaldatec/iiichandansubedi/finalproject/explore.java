@@ -3332,7 +3332,7 @@ public class explore extends Form implements Runnable {
         // Height and text are set only after the open call returns, so if it throws, neither is
         // changed and the error propagates to the caller.
         runtime.setAndCoerceProperty$Ex(Lit234, Lit238, Lit239, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit240, "Health Education Group ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit240, "Health Inspection Group ", Lit7);
     }
 
     /**
@@ -3368,7 +3368,7 @@ public class explore extends Form implements Runnable {
     public Object firstst_paper_copy$Click() throws Throwable {
         // Makes this form current before any component is read or changed.
         runtime.setThisForm();
-        // Same sequence as exam_detail_copy$Click, with a different file name and viewer text.
+        // Same sequence as exam_detail_copy$Click, with a different file name.
         runtime.callComponentMethod(Lit234, Lit235,
                 LList.list2("HI1.pdf", runtime.get$Mnproperty.apply2(Lit234, Lit236)),
                 Lit291);

@@ -66,7 +66,7 @@ public class ExploreTest {
         screen.exam_detail_copy, screen.firstst_paper_copy, screen.second_papaer_HI};
     String[] pdfs = {"HEDetail.pdf", "HE1.pdf", "HE2.pdf", "HIDetail.pdf", "HI1.pdf", "HI2.pdf"};
     String[] titles = {"Health Education Group ", "Health Education Group ", "Health Education Group ",
-        "Health Education Group ", "Health Inspection Group ", "Health Inspection Group "};
+        "Health Inspection Group ", "Health Inspection Group ", "Health Inspection Group "};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       assertEquals(pdfs[i], screen.InApp_PDFViewer1.FileShown());

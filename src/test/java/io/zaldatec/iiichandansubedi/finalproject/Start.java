@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (see README): runs the screen named by -Dscreen (explore when none), opened as another
- * screen opens it with the start value -Dstart (text, or a JSON list), and prints what it shows.
+ * screen opens it with the start value -Dstart (text, or a JSON list), and prints what it shows and
+ * the screen it asks Android to open, if any.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,5 +35,7 @@ public class Start {
       String text = component instanceof TextComponent ? ": " + ((TextComponent) component).Text() : "";
       System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ")" + text);
     }
+    String started = Screens.started(screen);
+    if (started != null) System.out.println("opens " + started);
   }
 }
