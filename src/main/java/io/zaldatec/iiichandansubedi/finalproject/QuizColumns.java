@@ -4,7 +4,8 @@
  * topic chosen; Get_ans asks the chosen topic's Spreadsheet for the seven columns one after
  * another, each GotColumn storing its values in the next global list and asking for the next
  * column; after the seventh, the topic's closure builds the quiz list that Practice_More hands to
- * practice. The back key asks through Notifier2 whether to leave.
+ * practice. The back key asks through Notifier2 whether to leave. pastquestion loads its paper's
+ * six columns and builds its quiz list through the same sequence.
  */
 package io.zaldatec.iiichandansubedi.finalproject;
 
