@@ -823,7 +823,7 @@ public class explore extends Form implements Runnable {
   * symbols. Every constant is a static final field assigned inside one static block, so the whole
   * set exists before any instance is created and all instances share it. Assignments run top to
   * bottom, and several values are built from symbols assigned earlier, so the order inside the
-  * block matters. Any failure while building is passed to rethrow$ and thrown, which aborts class
+  * block matters. Any failure while building is passed to rethrowUnchecked and thrown, which aborts class
   * initialization.
   */
   /**
@@ -1334,7 +1334,7 @@ public class explore extends Form implements Runnable {
       // completes only after every field above has been set.
       Lit0 = (SimpleSymbol) new SimpleSymbol("explore").readResolve();
     } catch (Throwable exception) {
-      // Java does not let a static initializer throw checked exceptions, so the value rethrow$
+      // Java does not let a static initializer throw checked exceptions, so the value rethrowUnchecked
       // returns must be unchecked. Because the catch block always throws, the class never finishes
       // initializing with a final field left unset; code that first touches the class then gets
       // the initialization failure.
@@ -3547,7 +3547,7 @@ public class explore extends Form implements Runnable {
                     "End Application");
         } catch (Throwable undeclared$) {
             // Any failure while reading the message or showing the alert is rethrown through
-            // rethrow$.
+            // rethrowUnchecked.
             throw rethrowUnchecked(undeclared$);
         }
     }
