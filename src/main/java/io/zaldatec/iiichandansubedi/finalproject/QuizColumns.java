@@ -22,12 +22,12 @@ final class QuizColumns {
    * The seven global lists (a screen's Lit3..Lit9) in the order the columns are asked for. Nothing
    * in the code names the Spreadsheet columns, so each column bears its list's name.
    */
-  static final SimpleSymbol[] LISTS = {symbol("question"), symbol("a"), symbol("answer"), symbol("b"),
-      symbol("c"), symbol("d"), symbol("description")};
+  static final SimpleSymbol[] LISTS = {ScreenForm.symbol("question"), ScreenForm.symbol("a"), ScreenForm.symbol("answer"), ScreenForm.symbol("b"),
+      ScreenForm.symbol("c"), ScreenForm.symbol("d"), ScreenForm.symbol("description")};
   /** The closures' loop variable. */
-  static final SimpleSymbol number = symbol("number");
-  static final SimpleSymbol listType = symbol("list"), numberType = symbol("number"), textType = symbol("text");
-  static final SimpleSymbol anyType = symbol("any"), booleanType = symbol("boolean");
+  static final SimpleSymbol number = ScreenForm.symbol("number");
+  static final SimpleSymbol listType = ScreenForm.symbol("list"), numberType = ScreenForm.symbol("number"), textType = ScreenForm.symbol("text");
+  static final SimpleSymbol anyType = ScreenForm.symbol("any"), booleanType = ScreenForm.symbol("boolean");
   /** Argument types of the closures' select list item, join and add items to list. */
   static final LList selectTypes = LList.list2(listType, numberType);
   static final LList joinTypes = LList.makeList(new Object[] {textType, textType, textType, textType, textType,
@@ -37,12 +37,12 @@ final class QuizColumns {
   static final LList startTypes = LList.list2(textType, anyType);
   static final LList equalTypes = LList.list2(anyType, anyType);
   static final LList chooseTypes = LList.makeList(new Object[] {textType, textType, textType, textType, booleanType}, 0);
-  static final SimpleSymbol Checked = symbol("Checked"), GetColumn = symbol("GetColumn");
-  static final SimpleSymbol ShowChooseDialog = symbol("ShowChooseDialog");
-  static final SimpleSymbol Click = symbol("Click"), GotColumn = symbol("GotColumn");
-  static final SimpleSymbol BackPressed = symbol("BackPressed"), AfterChoosing = symbol("AfterChoosing");
-  static final SimpleSymbol Get_ans = symbol("Get_ans"), Practice_More = symbol("Practice_More");
-  static final SimpleSymbol Notifier2 = symbol("Notifier2"), anyCheckBoxClick = symbol("any$CheckBox$Click");
+  static final SimpleSymbol Checked = ScreenForm.symbol("Checked"), GetColumn = ScreenForm.symbol("GetColumn");
+  static final SimpleSymbol ShowChooseDialog = ScreenForm.symbol("ShowChooseDialog");
+  static final SimpleSymbol Click = ScreenForm.symbol("Click"), GotColumn = ScreenForm.symbol("GotColumn");
+  static final SimpleSymbol BackPressed = ScreenForm.symbol("BackPressed"), AfterChoosing = ScreenForm.symbol("AfterChoosing");
+  static final SimpleSymbol Get_ans = ScreenForm.symbol("Get_ans"), Practice_More = ScreenForm.symbol("Practice_More");
+  static final SimpleSymbol Notifier2 = ScreenForm.symbol("Notifier2"), anyCheckBoxClick = ScreenForm.symbol("any$CheckBox$Click");
   static final FString CheckBoxClass = new FString("com.google.appinventor.components.runtime.CheckBox");
   static final FString ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
   static final FString NotifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -63,17 +63,13 @@ final class QuizColumns {
   QuizColumns(ScreenForm form, String formName, SimpleSymbol[] lists, String... sheets) {
     this.form = form;
     this.lists = lists;
-    this.formName = symbol(formName);
+    this.formName = ScreenForm.symbol(formName);
     this.sheets = new SimpleSymbol[sheets.length];
     this.checkBoxes = new SimpleSymbol[sheets.length];
     for (int i = 0; i < sheets.length; i++) {
-      this.sheets[i] = symbol(sheets[i]);
-      this.checkBoxes[i] = symbol("CheckBox" + (i + 1));
+      this.sheets[i] = ScreenForm.symbol(sheets[i]);
+      this.checkBoxes[i] = ScreenForm.symbol("CheckBox" + (i + 1));
     }
-  }
-
-  static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   /** The value of each global list before its column is loaded: an empty list. */
@@ -110,7 +106,7 @@ final class QuizColumns {
   }
 
   private void handle(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
-    form.addToFormEnvironment(symbol(component.getName() + "$" + event.getName()), handler);
+    form.addToFormEnvironment(ScreenForm.symbol(component.getName() + "$" + event.getName()), handler);
     form.addToEvents(component, event);
   }
 

@@ -37,7 +37,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public abstract class ScreenForm extends Form implements Runnable {
-  static final SimpleSymbol getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+  static final SimpleSymbol getMessageSymbol = symbol("getMessage");
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -46,6 +46,11 @@ public abstract class ScreenForm extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+
+  /** The one interned symbol of that name. */
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
 
   /** The start of every run(), as explore's: fresh environments named after the form, empty queues. */
   void startRun(SimpleSymbol formName) {

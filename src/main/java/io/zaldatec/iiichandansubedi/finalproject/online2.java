@@ -30,27 +30,27 @@ public class online2 extends ScreenForm {
    * Each closure's quiz-list variable, then the argument types of its seven select list item
    * calls, its join and its add items to list.
    */
-  static final SimpleSymbol Lit1434 = QuizColumns.symbol("Quizlisto");
+  static final SimpleSymbol Lit1434 = symbol("Quizlisto");
   static final LList Lit1435 = QuizColumns.selectTypes, Lit1436 = QuizColumns.selectTypes, Lit1437 = QuizColumns.selectTypes,
       Lit1438 = QuizColumns.selectTypes, Lit1439 = QuizColumns.selectTypes, Lit1440 = QuizColumns.selectTypes,
       Lit1441 = QuizColumns.selectTypes;
   static final LList Lit1442 = QuizColumns.joinTypes, Lit1443 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1470 = QuizColumns.symbol("Applied");
+  static final SimpleSymbol Lit1470 = symbol("Applied");
   static final LList Lit1471 = QuizColumns.selectTypes, Lit1472 = QuizColumns.selectTypes, Lit1473 = QuizColumns.selectTypes,
       Lit1474 = QuizColumns.selectTypes, Lit1475 = QuizColumns.selectTypes, Lit1476 = QuizColumns.selectTypes,
       Lit1477 = QuizColumns.selectTypes;
   static final LList Lit1478 = QuizColumns.joinTypes, Lit1479 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1498 = QuizColumns.symbol("Quizlistp");
+  static final SimpleSymbol Lit1498 = symbol("Quizlistp");
   static final LList Lit1499 = QuizColumns.selectTypes, Lit1500 = QuizColumns.selectTypes, Lit1501 = QuizColumns.selectTypes,
       Lit1502 = QuizColumns.selectTypes, Lit1503 = QuizColumns.selectTypes, Lit1504 = QuizColumns.selectTypes,
       Lit1505 = QuizColumns.selectTypes;
   static final LList Lit1506 = QuizColumns.joinTypes, Lit1507 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1526 = QuizColumns.symbol("Quizlistd");
+  static final SimpleSymbol Lit1526 = symbol("Quizlistd");
   static final LList Lit1527 = QuizColumns.selectTypes, Lit1528 = QuizColumns.selectTypes, Lit1529 = QuizColumns.selectTypes,
       Lit1530 = QuizColumns.selectTypes, Lit1531 = QuizColumns.selectTypes, Lit1532 = QuizColumns.selectTypes,
       Lit1533 = QuizColumns.selectTypes;
   static final LList Lit1534 = QuizColumns.joinTypes, Lit1535 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1554 = QuizColumns.symbol("Quizlisthp");
+  static final SimpleSymbol Lit1554 = symbol("Quizlisthp");
   static final LList Lit1555 = QuizColumns.selectTypes, Lit1556 = QuizColumns.selectTypes, Lit1557 = QuizColumns.selectTypes,
       Lit1558 = QuizColumns.selectTypes, Lit1559 = QuizColumns.selectTypes, Lit1560 = QuizColumns.selectTypes,
       Lit1561 = QuizColumns.selectTypes;

@@ -31,37 +31,37 @@ public class online_mcqs extends ScreenForm {
    * Each closure's quiz-list variable, then the argument types of its seven select list item
    * calls, its join and its add items to list.
    */
-  static final SimpleSymbol Lit1905 = QuizColumns.symbol("Quizlist2");
+  static final SimpleSymbol Lit1905 = symbol("Quizlist2");
   static final LList Lit1906 = QuizColumns.selectTypes, Lit1907 = QuizColumns.selectTypes, Lit1908 = QuizColumns.selectTypes,
       Lit1909 = QuizColumns.selectTypes, Lit1910 = QuizColumns.selectTypes, Lit1911 = QuizColumns.selectTypes,
       Lit1912 = QuizColumns.selectTypes;
   static final LList Lit1913 = QuizColumns.joinTypes, Lit1914 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1934 = QuizColumns.symbol("Quizlist3");
+  static final SimpleSymbol Lit1934 = symbol("Quizlist3");
   static final LList Lit1935 = QuizColumns.selectTypes, Lit1936 = QuizColumns.selectTypes, Lit1937 = QuizColumns.selectTypes,
       Lit1938 = QuizColumns.selectTypes, Lit1939 = QuizColumns.selectTypes, Lit1940 = QuizColumns.selectTypes,
       Lit1941 = QuizColumns.selectTypes;
   static final LList Lit1942 = QuizColumns.joinTypes, Lit1943 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1967 = QuizColumns.symbol("Quizlist1");
+  static final SimpleSymbol Lit1967 = symbol("Quizlist1");
   static final LList Lit1968 = QuizColumns.selectTypes, Lit1969 = QuizColumns.selectTypes, Lit1970 = QuizColumns.selectTypes,
       Lit1971 = QuizColumns.selectTypes, Lit1972 = QuizColumns.selectTypes, Lit1973 = QuizColumns.selectTypes,
       Lit1974 = QuizColumns.selectTypes;
   static final LList Lit1975 = QuizColumns.joinTypes, Lit1976 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1995 = QuizColumns.symbol("Quizlist4");
+  static final SimpleSymbol Lit1995 = symbol("Quizlist4");
   static final LList Lit1996 = QuizColumns.selectTypes, Lit1997 = QuizColumns.selectTypes, Lit1998 = QuizColumns.selectTypes,
       Lit1999 = QuizColumns.selectTypes, Lit2000 = QuizColumns.selectTypes, Lit2001 = QuizColumns.selectTypes,
       Lit2002 = QuizColumns.selectTypes;
   static final LList Lit2003 = QuizColumns.joinTypes, Lit2004 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit2023 = QuizColumns.symbol("Quizlist6");
+  static final SimpleSymbol Lit2023 = symbol("Quizlist6");
   static final LList Lit2024 = QuizColumns.selectTypes, Lit2025 = QuizColumns.selectTypes, Lit2026 = QuizColumns.selectTypes,
       Lit2027 = QuizColumns.selectTypes, Lit2028 = QuizColumns.selectTypes, Lit2029 = QuizColumns.selectTypes,
       Lit2030 = QuizColumns.selectTypes;
   static final LList Lit2031 = QuizColumns.joinTypes, Lit2032 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit2064 = QuizColumns.symbol("Research");
+  static final SimpleSymbol Lit2064 = symbol("Research");
   static final LList Lit2065 = QuizColumns.selectTypes, Lit2066 = QuizColumns.selectTypes, Lit2067 = QuizColumns.selectTypes,
       Lit2068 = QuizColumns.selectTypes, Lit2069 = QuizColumns.selectTypes, Lit2070 = QuizColumns.selectTypes,
       Lit2071 = QuizColumns.selectTypes;
   static final LList Lit2072 = QuizColumns.joinTypes, Lit2073 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit2092 = QuizColumns.symbol("Environment");
+  static final SimpleSymbol Lit2092 = symbol("Environment");
   static final LList Lit2093 = QuizColumns.selectTypes, Lit2094 = QuizColumns.selectTypes, Lit2095 = QuizColumns.selectTypes,
       Lit2096 = QuizColumns.selectTypes, Lit2097 = QuizColumns.selectTypes, Lit2098 = QuizColumns.selectTypes,
       Lit2099 = QuizColumns.selectTypes;

@@ -32,25 +32,25 @@ public class pastquestion extends ScreenForm {
    * Each closure's quiz-list variable, then the argument types of its six select list item calls,
    * its join of eleven texts and its add items to list.
    */
-  static final SimpleSymbol Lit1062 = QuizColumns.symbol("Quizlistq1");
+  static final SimpleSymbol Lit1062 = symbol("Quizlistq1");
   static final LList Lit1063 = QuizColumns.selectTypes, Lit1064 = Lit1063, Lit1065 = Lit1063, Lit1066 = Lit1063,
       Lit1067 = Lit1063, Lit1068 = Lit1063;
   static final LList Lit1069 = LList.makeList(new Object[] {QuizColumns.textType, QuizColumns.textType,
       QuizColumns.textType, QuizColumns.textType, QuizColumns.textType, QuizColumns.textType, QuizColumns.textType,
       QuizColumns.textType, QuizColumns.textType, QuizColumns.textType, QuizColumns.textType}, 0);
   static final LList Lit1070 = QuizColumns.addTypes;
-  static final SimpleSymbol Lit1088 = QuizColumns.symbol("Quizlistqpho72");
+  static final SimpleSymbol Lit1088 = symbol("Quizlistqpho72");
   static final LList Lit1089 = Lit1063, Lit1090 = Lit1063, Lit1091 = Lit1063, Lit1092 = Lit1063, Lit1093 = Lit1063,
       Lit1094 = Lit1063, Lit1095 = Lit1069, Lit1096 = Lit1070;
-  static final SimpleSymbol Lit1113 = QuizColumns.symbol("Quizlistqpho73");
+  static final SimpleSymbol Lit1113 = symbol("Quizlistqpho73");
   static final LList Lit1114 = Lit1063, Lit1115 = Lit1063, Lit1116 = Lit1063, Lit1117 = Lit1063, Lit1118 = Lit1063,
       Lit1119 = Lit1063, Lit1120 = Lit1069, Lit1121 = Lit1070;
   /** The form and its papers, each a Spreadsheet named after the paper. */
-  static final SimpleSymbol Lit0 = QuizColumns.symbol("pastquestion");
-  static final SimpleSymbol[] papers = {QuizColumns.symbol("q1"), QuizColumns.symbol("pho72"), QuizColumns.symbol("pho73")};
+  static final SimpleSymbol Lit0 = symbol("pastquestion");
+  static final SimpleSymbol[] papers = {symbol("q1"), symbol("pho72"), symbol("pho73")};
   /** The handlers' names: Initialize's, then each paper's GotColumn's. */
-  static final SimpleSymbol[] handlers = {QuizColumns.symbol("pastquestion$Initialize"), QuizColumns.symbol("q1$GotColumn"),
-      QuizColumns.symbol("pho72$GotColumn"), QuizColumns.symbol("pho73$GotColumn")};
+  static final SimpleSymbol[] handlers = {symbol("pastquestion$Initialize"), symbol("q1$GotColumn"),
+      symbol("pho72$GotColumn"), symbol("pho73$GotColumn")};
 
   static ModuleMethod lambda$Fn1;
   public final ModuleMethod pastquestion$Initialize;
@@ -79,7 +79,7 @@ public class pastquestion extends ScreenForm {
       addToGlobalVars(list, lambda$Fn1);
     }
     addToFormEnvironment(handlers[0], pastquestion$Initialize);
-    addToEvents(Lit0, QuizColumns.symbol("Initialize"));
+    addToEvents(Lit0, symbol("Initialize"));
     ModuleMethod[] gotColumn = {q1$GotColumn, pho72$GotColumn, pho73$GotColumn};
     for (int i = 0; i < papers.length; i++) {
       addToComponents(Lit0, QuizColumns.SpreadsheetClass, papers[i], Boolean.FALSE);

@@ -24,39 +24,39 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 public class practice extends ScreenForm {
-  static final SimpleSymbol Lit0 = sym("practice");
+  static final SimpleSymbol Lit0 = symbol("practice");
   // The globals: the number of the record shown, the quiz list (the start value), the record's fields.
-  static final SimpleSymbol Lit1 = sym("index");
-  static final SimpleSymbol Lit2 = sym("quizlist");
-  static final SimpleSymbol Lit3 = sym("record");
-  static final SimpleSymbol Lit4 = sym("Text");
-  static final SimpleSymbol Lit5 = sym("text");
-  static final SimpleSymbol Lit6 = sym("BackgroundColor");
-  static final SimpleSymbol Lit7 = sym("number");
-  static final SimpleSymbol Lit8 = sym("question_label");
-  static final SimpleSymbol Lit9 = sym("option1_card");
-  static final SimpleSymbol Lit10 = sym("option1_label");
-  static final SimpleSymbol Lit11 = sym("option2_card");
-  static final SimpleSymbol Lit12 = sym("option2_label");
-  static final SimpleSymbol Lit13 = sym("option_3");
-  static final SimpleSymbol Lit14 = sym("option3_label");
-  static final SimpleSymbol Lit15 = sym("option4");
-  static final SimpleSymbol Lit16 = sym("option4_label");
-  static final SimpleSymbol Lit17 = sym("btndescription");
-  static final SimpleSymbol Lit18 = sym("description_label");
-  static final SimpleSymbol Lit19 = sym("Previous_copy");
-  static final SimpleSymbol Lit20 = sym("nxtbutton");
-  static final SimpleSymbol Lit21 = sym("Practice_More_copy");
-  static final SimpleSymbol Lit22 = sym("Read_Theory_copy");
-  static final SimpleSymbol Lit23 = sym("Notifierleavepracticescreen");
-  static final SimpleSymbol Lit24 = sym("Initialize");
-  static final SimpleSymbol Lit25 = sym("BackPressed");
-  static final SimpleSymbol Lit26 = sym("Click");
-  static final SimpleSymbol Lit27 = sym("AfterChoosing");
-  static final SimpleSymbol Lit28 = sym("ShowChooseDialog");
-  static final SimpleSymbol Lit29 = sym("boolean");
-  static final SimpleSymbol Lit30 = sym("list");
-  static final SimpleSymbol Lit31 = sym("any");
+  static final SimpleSymbol Lit1 = symbol("index");
+  static final SimpleSymbol Lit2 = symbol("quizlist");
+  static final SimpleSymbol Lit3 = symbol("record");
+  static final SimpleSymbol Lit4 = symbol("Text");
+  static final SimpleSymbol Lit5 = symbol("text");
+  static final SimpleSymbol Lit6 = symbol("BackgroundColor");
+  static final SimpleSymbol Lit7 = symbol("number");
+  static final SimpleSymbol Lit8 = symbol("question_label");
+  static final SimpleSymbol Lit9 = symbol("option1_card");
+  static final SimpleSymbol Lit10 = symbol("option1_label");
+  static final SimpleSymbol Lit11 = symbol("option2_card");
+  static final SimpleSymbol Lit12 = symbol("option2_label");
+  static final SimpleSymbol Lit13 = symbol("option_3");
+  static final SimpleSymbol Lit14 = symbol("option3_label");
+  static final SimpleSymbol Lit15 = symbol("option4");
+  static final SimpleSymbol Lit16 = symbol("option4_label");
+  static final SimpleSymbol Lit17 = symbol("btndescription");
+  static final SimpleSymbol Lit18 = symbol("description_label");
+  static final SimpleSymbol Lit19 = symbol("Previous_copy");
+  static final SimpleSymbol Lit20 = symbol("nxtbutton");
+  static final SimpleSymbol Lit21 = symbol("Practice_More_copy");
+  static final SimpleSymbol Lit22 = symbol("Read_Theory_copy");
+  static final SimpleSymbol Lit23 = symbol("Notifierleavepracticescreen");
+  static final SimpleSymbol Lit24 = symbol("Initialize");
+  static final SimpleSymbol Lit25 = symbol("BackPressed");
+  static final SimpleSymbol Lit26 = symbol("Click");
+  static final SimpleSymbol Lit27 = symbol("AfterChoosing");
+  static final SimpleSymbol Lit28 = symbol("ShowChooseDialog");
+  static final SimpleSymbol Lit29 = symbol("boolean");
+  static final SimpleSymbol Lit30 = symbol("list");
+  static final SimpleSymbol Lit31 = symbol("any");
   static final FString Lit32 = new FString("com.google.appinventor.components.runtime.Label");
   static final FString Lit33 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final FString Lit34 = new FString("com.google.appinventor.components.runtime.Button");
@@ -102,10 +102,6 @@ public class practice extends ScreenForm {
   public Button Read_Theory_copy;
   public Notifier Notifierleavepracticescreen;
 
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   public practice() {
     ModuleInfo.register(this);
     practice$frame frame = new practice$frame();
@@ -113,19 +109,19 @@ public class practice extends ScreenForm {
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    practice$Initialize = new ModuleMethod(frame, 193, sym("practice$Initialize"), 0);
-    practice$BackPressed = new ModuleMethod(frame, 194, sym("practice$BackPressed"), 0);
-    option1_card$Click = new ModuleMethod(frame, 221, sym("option1_card$Click"), 0);
-    option2_card$Click = new ModuleMethod(frame, 230, sym("option2_card$Click"), 0);
-    option_3$Click = new ModuleMethod(frame, 239, sym("option_3$Click"), 0);
-    option4$Click = new ModuleMethod(frame, 248, sym("option4$Click"), 0);
-    btndescription$Click = new ModuleMethod(frame, 261, sym("btndescription$Click"), 0);
-    Previous_copy$Click = new ModuleMethod(frame, 266, sym("Previous_copy$Click"), 0);
-    nxtbutton$Click = new ModuleMethod(frame, 271, sym("nxtbutton$Click"), 0);
-    Practice_More_copy$Click = new ModuleMethod(frame, 300, sym("Practice_More_copy$Click"), 0);
-    Read_Theory_copy$Click = new ModuleMethod(frame, 305, sym("Read_Theory_copy$Click"), 0);
+    practice$Initialize = new ModuleMethod(frame, 193, symbol("practice$Initialize"), 0);
+    practice$BackPressed = new ModuleMethod(frame, 194, symbol("practice$BackPressed"), 0);
+    option1_card$Click = new ModuleMethod(frame, 221, symbol("option1_card$Click"), 0);
+    option2_card$Click = new ModuleMethod(frame, 230, symbol("option2_card$Click"), 0);
+    option_3$Click = new ModuleMethod(frame, 239, symbol("option_3$Click"), 0);
+    option4$Click = new ModuleMethod(frame, 248, symbol("option4$Click"), 0);
+    btndescription$Click = new ModuleMethod(frame, 261, symbol("btndescription$Click"), 0);
+    Previous_copy$Click = new ModuleMethod(frame, 266, symbol("Previous_copy$Click"), 0);
+    nxtbutton$Click = new ModuleMethod(frame, 271, symbol("nxtbutton$Click"), 0);
+    Practice_More_copy$Click = new ModuleMethod(frame, 300, symbol("Practice_More_copy$Click"), 0);
+    Read_Theory_copy$Click = new ModuleMethod(frame, 305, symbol("Read_Theory_copy$Click"), 0);
     Notifierleavepracticescreen$AfterChoosing = new ModuleMethod(frame, 306,
-        sym("Notifierleavepracticescreen$AfterChoosing"), 4097);
+        symbol("Notifierleavepracticescreen$AfterChoosing"), 4097);
   }
 
   /** Queues the globals, the components in tree order, and the handlers with their events. */
@@ -134,15 +130,15 @@ public class practice extends ScreenForm {
     addToGlobalVars(Lit1, lambda$Fn4);
     addToGlobalVars(Lit2, lambda$Fn5);
     addToGlobalVars(Lit3, lambda$Fn6);
-    addToFormEnvironment(sym("practice$Initialize"), practice$Initialize);
+    addToFormEnvironment(symbol("practice$Initialize"), practice$Initialize);
     addToEvents(Lit0, Lit24);
-    addToFormEnvironment(sym("practice$BackPressed"), practice$BackPressed);
+    addToFormEnvironment(symbol("practice$BackPressed"), practice$BackPressed);
     addToEvents(Lit0, Lit25);
     addToComponents(Lit0, Lit32, Lit8, Boolean.FALSE);
     ModuleMethod[] clicks = {option1_card$Click, option2_card$Click, option_3$Click, option4$Click};
     for (int i = 0; i < 4; i++) {
       addToComponents(Lit0, Lit33, cards[i], Boolean.FALSE);
-      addToFormEnvironment(sym(cards[i] + "$Click"), clicks[i]);
+      addToFormEnvironment(symbol(cards[i] + "$Click"), clicks[i]);
       addToEvents(cards[i], Lit26);
       addToComponents(cards[i], Lit32, optionLabels[i], Boolean.FALSE);
     }
@@ -153,14 +149,14 @@ public class practice extends ScreenForm {
     addButton(Lit21, Practice_More_copy$Click);
     addButton(Lit22, Read_Theory_copy$Click);
     addToComponents(Lit0, Lit35, Lit23, Boolean.FALSE);
-    addToFormEnvironment(sym("Notifierleavepracticescreen$AfterChoosing"), Notifierleavepracticescreen$AfterChoosing);
+    addToFormEnvironment(symbol("Notifierleavepracticescreen$AfterChoosing"), Notifierleavepracticescreen$AfterChoosing);
     addToEvents(Lit23, Lit27);
     runtime.initRuntime();
   }
 
   void addButton(SimpleSymbol button, ModuleMethod click) {
     addToComponents(Lit0, Lit34, button, Boolean.FALSE);
-    addToFormEnvironment(sym(button + "$Click"), click);
+    addToFormEnvironment(symbol(button + "$Click"), click);
     addToEvents(button, Lit26);
   }
 

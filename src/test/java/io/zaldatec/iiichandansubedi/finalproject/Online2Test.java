@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -53,11 +52,11 @@ public class Online2Test {
   @Test
   public void backKeyLeavesForScreen2OnlyOnYes() {
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_NEGATIVE);
+    Screens.choose(DialogInterface.BUTTON_NEGATIVE);
     assertNull(Screens.started(screen));
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_POSITIVE);
+    Screens.choose(DialogInterface.BUTTON_POSITIVE);
     assertEquals("Screen2 null", Screens.started(screen));
     assertTrue(screen.isFinishing());
   }
@@ -71,11 +70,5 @@ public class Online2Test {
     shadowOf(Looper.getMainLooper()).idle();
     String message = String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     assertTrue(message, message.startsWith("Select list item: there is no item 1 in a list of length 0"));
-  }
-
-  private static void choose(int button) {
-    shadowOf(Looper.getMainLooper()).idle();
-    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

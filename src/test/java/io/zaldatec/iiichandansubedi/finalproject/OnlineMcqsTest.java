@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.CheckBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMcqsTest {
@@ -54,18 +50,12 @@ public class OnlineMcqsTest {
   @Test
   public void backKeyLeavesForScreen2OnlyOnYes() {
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_NEGATIVE);
+    Screens.choose(DialogInterface.BUTTON_NEGATIVE);
     assertNull(Screens.started(screen));
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_POSITIVE);
+    Screens.choose(DialogInterface.BUTTON_POSITIVE);
     assertEquals("Screen2 null", Screens.started(screen));
     assertTrue(screen.isFinishing());
-  }
-
-  private static void choose(int button) {
-    shadowOf(Looper.getMainLooper()).idle();
-    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -3,17 +3,14 @@ package io.zaldatec.iiichandansubedi.finalproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.util.YailList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
@@ -94,15 +91,10 @@ public class PracticeTest {
   public void backKeyClosesOnlyOnYes() {
     practice screen = open(R1);
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_NEGATIVE);
+    Screens.choose(DialogInterface.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    choose(DialogInterface.BUTTON_POSITIVE);
+    Screens.choose(DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
-  }
-
-  private static void choose(int button) {
-    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

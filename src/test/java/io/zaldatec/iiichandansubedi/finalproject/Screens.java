@@ -2,9 +2,12 @@ package io.zaldatec.iiichandansubedi.finalproject;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens a screen the way the app does: another screen asks Android to start it with a start value. */
 final class Screens {
@@ -37,5 +40,12 @@ final class Screens {
     if (next == null) return null;
     String name = next.getComponent().getClassName();
     return name.substring(name.lastIndexOf('.') + 1) + " " + next.getStringExtra("startValue");
+  }
+
+  /** Taps a button of the dialog the screen shows now, and lets what it posts run. */
+  static void choose(int button) {
+    shadowOf(Looper.getMainLooper()).idle();
+    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
