@@ -113,8 +113,8 @@ public class explore$frame extends ModuleBody
         callcontext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 matches only when the argument is an explore instance.
-        if (!(arg1 instanceof explore)) {
+        // Selector 13 matches only when the argument is a Throwable, the exception to show.
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callcontext.value1 = arg1;
@@ -319,11 +319,11 @@ public class explore$frame extends ModuleBody
         // Each rejection code is one higher than the previous one for each later argument
         // position, from -786431 for the first to -786428 for the fourth, so the code tells which
         // argument failed.
-        if (!(arg1 instanceof explore)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callcontext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callcontext.value2 = arg2;
@@ -331,7 +331,7 @@ public class explore$frame extends ModuleBody
           return -786429;
         }
         callcontext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callcontext.value4 = arg4;
@@ -339,21 +339,21 @@ public class explore$frame extends ModuleBody
         callcontext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof explore)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callcontext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callcontext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        // This condition never holds, so any third argument passes matching here: apply4 reads
+        // the flag as false only when it is Boolean.FALSE.
+        if (!(1 != 0)) {
           return -786429;
         }
         callcontext.value3 = arg3;
-        // This condition never holds, so any fourth argument passes matching here. A non-array is
-        // only caught by the cast in apply4.
-        if (!(1 != 0)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callcontext.value4 = arg4;

@@ -251,7 +251,7 @@ public class online2$frame extends ModuleBody {
                     return -786431;
             case 16: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             case 17: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-            case 18: if ((arg1 instanceof online2)) {
+            case 18: if ((arg1 instanceof Throwable)) {
                         ctx.value1 = arg1;
                         ctx.proc = proc;
                         ctx.pc = 1;
@@ -481,13 +481,13 @@ public class online2$frame extends ModuleBody {
                     return 0;
             // The checks are nested, so each position is tested only after the earlier ones pass.
             // The first failing position decides the returned code.
-            case 19: if ((arg1 instanceof online2)) {
+            case 19: if ((arg1 instanceof Component)) {
                         ctx.value1 = arg1;
-                        if ((arg2 instanceof Component)) {
+                        if ((arg2 instanceof String)) {
                             ctx.value2 = arg2;
                             if ((arg3 instanceof String)) {
                                 ctx.value3 = arg3;
-                                if ((arg4 instanceof String)) {
+                                if ((arg4 instanceof Object[])) {
                                     ctx.value4 = arg4;
                                     ctx.proc = proc;
                                     ctx.pc = 4;
@@ -502,15 +502,15 @@ public class online2$frame extends ModuleBody {
                         return -786430;
                     }
                     return -786431;
-            case 20: if ((arg1 instanceof online2)) {
+            case 20: if ((arg1 instanceof Component)) {
                         ctx.value1 = arg1;
-                        if ((arg2 instanceof Component)) {
+                        if ((arg2 instanceof String)) {
                             ctx.value2 = arg2;
-                            if ((arg3 instanceof String)) {
+                            // This test is always true, so selector 20 takes any value as its
+                            // third argument, the flag. Its return -786429 is never reached.
+                            if (1 != 0) {
                                 ctx.value3 = arg3;
-                                // This test is always true, so selector 20 takes any value as its
-                                // fourth argument. The return below is never reached.
-                                if (1 != 0) {
+                                if ((arg4 instanceof Object[])) {
                                     ctx.value4 = arg4;
                                     ctx.proc = proc;
                                     ctx.pc = 4;

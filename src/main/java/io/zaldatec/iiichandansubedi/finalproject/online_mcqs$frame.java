@@ -401,7 +401,7 @@ public class online_mcqs$frame extends ModuleBody
             callContext.pc = 1;
             return 0;
         case 20:
-            if (!(obj instanceof online_mcqs)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -695,11 +695,11 @@ public class online_mcqs$frame extends ModuleBody
         // Each argument is checked in order, and its value is stored only after it passes, so a
         // failing check reports the first bad position and leaves the later slots unset.
         case 21:
-            if (!(obj instanceof online_mcqs)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -707,7 +707,7 @@ public class online_mcqs$frame extends ModuleBody
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -715,19 +715,19 @@ public class online_mcqs$frame extends ModuleBody
             callContext.pc = 4;
             return 0;
         case 22:
-            if (!(obj instanceof online_mcqs)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            if (!true) {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!true) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

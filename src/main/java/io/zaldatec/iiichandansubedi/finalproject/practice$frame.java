@@ -927,7 +927,7 @@ public class practice$frame extends ModuleBody {
 
 	/**
 	 * Stores the single argument in value1 and sets pc to 1. Selectors 4 and 6 accept only a
-	 * Symbol, and 13 accepts only a practice instance. The others take any object, including null.
+	 * Symbol, and 13 accepts only a Throwable. The others take any object, including null.
 	 */
 	@Override
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -971,7 +971,7 @@ public class practice$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			if (obj instanceof practice) {
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -1252,13 +1252,13 @@ public class practice$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (obj instanceof practice) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
 					if (obj3 instanceof String) {
 						callContext.value3 = obj3;
-						if (obj4 instanceof String) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -1272,13 +1272,13 @@ public class practice$frame extends ModuleBody {
 			}
 			return -786431;
 		case 15:
-			if (obj instanceof practice) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
-					if (obj3 instanceof String) {
+					if (1 != 0) {
 						callContext.value3 = obj3;
-						if (1 != 0) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

@@ -3,12 +3,15 @@ package io.zaldatec.iiichandansubedi.finalproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
@@ -86,5 +89,17 @@ public class ExploreTest {
     screen.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
     assertEquals("Screen2 null", Screens.started(screen));
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void formProceduresAcceptTheirOwnArguments() throws Throwable {
+    explore screen = Screens.open("explore", "PHO");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.HE_group, "HE_group", "Click", new Object[0]));
+    assertTrue(screen.pop_up_He.Visible());
+    screen.dispatchGenericEvent.apply4(screen.HE_group, "Click", Boolean.FALSE, new Object[0]);
+
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such item", "List Error"));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
