@@ -76,12 +76,12 @@ public class explore extends Form implements Runnable {
    * starts as null. Code that calls one must run after it has been set.
    */
     /**
-     * The actionN slots stay null until the constructor runs and assigns them, so reading one
-     * before an explore is constructed yields null. The numeric suffixes do not match selector
-     * order: action1 gets selector 17, action2 gets 19 and action3 gets 23.
+     * The lambda$FnN slots stay null until the constructor runs and assigns them, so reading one
+     * before an explore is constructed yields null. The numeric suffixes are not the selector
+     * numbers: lambda$Fn1 gets selector 17, lambda$Fn2 gets 19 and lambda$Fn3 gets 23.
      */
     /**
-     * Thunk that $define pairs with globalVarSymbol; its result becomes that symbol's value in the
+     * Thunk that $define pairs with Lit2; its result becomes that symbol's value in the
      * global-variable environment.
      */
   static ModuleMethod lambda$Fn1 = null;
@@ -91,13 +91,13 @@ public class explore extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn10 = null;
   /**
-   * The handles are listed in text order, not numeric order, so Fn100 sits between Fn10 and Fn11,
-   * and Fn2 comes only after Fn19. Searching for a given number should not rely on its position in
-   * the list.
+   * The handles are listed in text order, not numeric order, so lambda$Fn100 sits between
+   * lambda$Fn10 and lambda$Fn11, and lambda$Fn2 comes only after lambda$Fn19. Searching for a
+   * given number should not rely on its position in the list.
    */
   /**
-   * Paired with Notifier1 on the queued path, where componentInit99 serves the REPL path; from
-   * componentInit3 upward, odd numbers go to addComponentWithinRepl and even numbers to
+   * Paired with Notifier1 on the queued path, where lambda$Fn99 serves the REPL path; from
+   * lambda$Fn3 upward, odd numbers go to addComponentWithinRepl and even numbers to
    * addToComponents.
    */
   static ModuleMethod lambda$Fn100 = null;
@@ -141,7 +141,7 @@ public class explore extends Form implements Runnable {
   static ModuleMethod lambda$Fn39 = null;
   /**
    * Passed with explore_mph to addToComponents when the REPL flag is false, the queued counterpart
-   * of componentInit3.
+   * of lambda$Fn3.
    */
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn40 = null;
@@ -215,7 +215,7 @@ public class explore extends Form implements Runnable {
    * instance. The numbers in their names only tell them apart and say nothing about their values.
    */
   /**
-   * This symbol and the ones down to getSimpleNameSymbol hold names of runtime procedures such as
+   * This symbol and the ones down to Lit317 hold names of runtime procedures such as
    * handler lookup, event dispatch, error reporting and form-environment access, not component
    * names. Each field holds the interned symbol for its name, so comparing it by identity against
    * a symbol interned elsewhere works.
@@ -241,8 +241,8 @@ public class explore extends Form implements Runnable {
    * are not frozen by the final modifier.
    */
   /**
-   * Component class names are stored as pairs of separate FString objects with equal text, here
-   * and in pdfViewerClassName2. FString is a mutable gnu.lists string, so the two members of a
+   * Component class names are stored as pairs of separate FString objects with equal text, such
+   * as Lit315 and Lit316. FString is a mutable gnu.lists string, so the two members of a
    * pair are distinct objects and not interchangeable by identity.
    */
   static final FString Lit316;
@@ -276,8 +276,8 @@ public class explore extends Form implements Runnable {
    * final field is declared does not decide its value, which is set only by its single assignment.
    */
    /**
-    * Coercion type symbols passed as the last argument of every property write: textType for
-    * strings, numberType for IntNum values, and booleanType for Boolean.TRUE and Boolean.FALSE.
+    * Coercion type symbols passed as the last argument of every property write: Lit7 for
+    * strings, Lit5 for IntNum values, and Lit11 for Boolean.TRUE and Boolean.FALSE.
     */
   static final SimpleSymbol Lit7;
   static final SimpleSymbol Lit5;
@@ -287,11 +287,11 @@ public class explore extends Form implements Runnable {
    */
   /**
    * Two-element list of the symbols text and number, carrying a source file name and position; it
-   * can be built only after textSymbol and numberSymbol have been assigned.
+   * can be built only after Lit7 and Lit5 have been assigned.
    */
     /**
      * Argument type list that callComponentMethod uses to coerce the two arguments of the open
-     * call in second_papaer_HI$Click; firstPaperCallTypes and examDetailCallTypes do the same for
+     * call in second_papaer_HI$Click; Lit291 and Lit284 do the same for
      * the other two handlers.
      */
   static final PairWithPosition Lit298;
@@ -312,7 +312,7 @@ public class explore extends Form implements Runnable {
   static final FString Lit283;
    /**
     * Size and spacing values are IntNum constants grouped by the component they style. Several of
-    * them, such as defaultValue, zeroValue, heightFill and textSizeValue, are shared across many
+    * them, such as Lit48, Lit200, Lit44 and Lit24, are shared across many
     * components, so changing one changes every component that uses it.
     */
   static final IntNum Lit282;
@@ -352,8 +352,8 @@ public class explore extends Form implements Runnable {
   static final FString Lit256;
   static final SimpleSymbol Lit255;
    /**
-    * Call-site markers handed to callComponentMethod. Each of callSiteDetail, callSitePaper1 and
-    * callSitePaper2 goes with exactly one download handler below.
+    * Argument type lists handed to callComponentMethod. Each of Lit237, Lit247 and Lit254 goes
+    * with exactly one HE paper handler below.
     */
   static final PairWithPosition Lit254;
   static final FString Lit253;
@@ -378,8 +378,8 @@ public class explore extends Form implements Runnable {
   static final SimpleSymbol Lit238;
   static final PairWithPosition Lit237;
    /**
-    * Symbols for the file component and its url, download method, size and caption2 members. Only
-    * the three download handlers use them.
+    * Symbols for the PDF viewer component and its load method, VERTICAL, Background_Color and
+    * Tittle members. Only the six paper handlers use them.
     */
   static final SimpleSymbol Lit236;
   static final SimpleSymbol Lit235;
@@ -411,11 +411,11 @@ public class explore extends Form implements Runnable {
   static final FString Lit213;
   static final SimpleSymbol Lit212;
   /**
-   * rotationAngleValue and zeroValue hold 180 and 0; both come from single ints.
+   * Lit211 and Lit210 hold 180 and 0; both come from single ints.
    */
    /**
-    * hiSizeLarge and hiSizeSmall are the two values HI_group_copy$Click alternates between when it
-    * writes hiSizeProp on the inspection arrow icon.
+    * Lit211 and Lit210 are the two values HI_group_copy$Click alternates between when it writes
+    * RotationAngle (Lit209) on the inspection arrow icon.
     */
   static final IntNum Lit211;
   static final IntNum Lit210;
@@ -429,8 +429,7 @@ public class explore extends Form implements Runnable {
   static final SimpleSymbol Lit202;
   static final IntNum Lit201;
   /**
-   * elevationValue and elevationValue2 are the small integers 7 and 8, declared next to
-   * elevationSymbol.
+   * Lit200 and Lit198 are the small integers 7 and 8, declared next to Lit199 (Elevation).
    */
   static final IntNum Lit200;
   static final SimpleSymbol Lit199;
@@ -553,8 +552,8 @@ public class explore extends Form implements Runnable {
   static final FString Lit82;
   static final IntNum Lit81;
    /**
-    * Property name symbols shared by every init method. The same symbol, such as visibleProp, is
-    * written at setup and read back in the toggle handler, so both places must keep using one
+    * Property name symbols shared by every init method. The same symbol, such as Lit31 (Visible),
+    * is written at setup and read back in the toggle handler, so both places must keep using one
     * symbol.
     */
   static final SimpleSymbol Lit80;
@@ -842,7 +841,7 @@ public class explore extends Form implements Runnable {
       Lit330 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit329 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit328 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      // sendErrorSymbol names the error-reporting procedure; like its neighbours it is only a name
+      // Lit327 names the error-reporting procedure; like its neighbours it is only a name
       // here, and nothing in this block calls it.
       Lit327 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       Lit326 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -884,7 +883,7 @@ public class explore extends Form implements Runnable {
       Lit301 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
       Lit300 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit299 = (SimpleSymbol) new SimpleSymbol("second_papaer_HI$Click").readResolve();
-      // textSymbol and numberSymbol must be assigned before the next statement, which puts them
+      // Lit7 and Lit5 must be assigned before the next statement, which puts them
       // into a list; if this pair were moved below that statement, the list would be built from
       // null references.
       Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -897,7 +896,7 @@ public class explore extends Form implements Runnable {
       Lit297 = new FString("com.google.appinventor.components.runtime.Button");
       Lit296 = IntNum.make(-1060);
       // Same two-word pattern as words1: {-20335748, 0} yields 4294967296 - 20335748 = 4274631548.
-      // buttonColor2, buttonColor4 and buttonColor5 are built from the same word, so all four hold
+      // Lit288, Lit251 and Lit244 are built from the same word, so all four hold
       // equal values in separate objects.
       int[] words3 = new int[2];
       words3[0] = -20335748;
@@ -908,7 +907,7 @@ public class explore extends Form implements Runnable {
       // firstst_paper_copy$Click; the bare component name is interned separately a few statements
       // later.
       Lit292 = (SimpleSymbol) new SimpleSymbol("firstst_paper_copy$Click").readResolve();
-      // Another (text number) list, built exactly like secondPapaerHIClickParams but with its own
+      // Another (text number) list, built exactly like Lit298 but with its own
       // positions.
       Lit291 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 2818198), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 2818192);
       Lit290 = new FString("com.google.appinventor.components.runtime.Button");
@@ -923,7 +922,7 @@ public class explore extends Form implements Runnable {
       Lit283 = new FString("com.google.appinventor.components.runtime.Button");
       Lit282 = IntNum.make(-1060);
       int[] words5 = new int[2];
-      // buttonColor3 uses a different low word from the other buttons, giving 4294967296 - 8554167
+      // Lit281 uses a different low word from the other buttons, giving 4294967296 - 8554167
       // = 4286413129.
       words5[0] = -8554167;
       Lit281 = IntNum.make(words5);
@@ -965,7 +964,7 @@ public class explore extends Form implements Runnable {
       int[] words10 = new int[2];
       words10[0] = -1;
       Lit259 = IntNum.make(words10);
-      // cardValue is a plain negative int, -1012, unlike the array-built card colours beside it.
+      // Lit258 is a plain negative int, -1012, unlike the array-built card colours beside it.
       Lit258 = IntNum.make(-1012);
       Lit257 = (SimpleSymbol) new SimpleSymbol("HI_group_copy").readResolve();
       Lit256 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -991,11 +990,11 @@ public class explore extends Form implements Runnable {
       // Interned as "Tittle", spelled as it stands; a symbol with a different spelling would be a
       // different object.
       Lit240 = (SimpleSymbol) new SimpleSymbol("Tittle").readResolve();
-      // Made from the int -1, so the value is -1. By contrast, cardColor, built from the word -1
+      // Made from the int -1, so the value is -1. By contrast, Lit277, built from the word -1
       // through an array, is 4294967295.
       Lit239 = IntNum.make(-1);
       Lit238 = (SimpleSymbol) new SimpleSymbol("Background_Color").readResolve();
-      // backgroundColorParams has the same (text number) shape as the button click lists.
+      // Lit237 has the same (text number) shape as the button click lists.
       Lit237 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 2175131), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 2175125);
       Lit236 = (SimpleSymbol) new SimpleSymbol("VERTICAL").readResolve();
       // The property name is interned exactly as "PDF_Load_From_Assest"; lookups by this symbol
@@ -1018,7 +1017,7 @@ public class explore extends Form implements Runnable {
       words15[0] = -1;
       Lit225 = IntNum.make(words15);
       int[] words16 = new int[2];
-      // cardColor8 is 4294967296 - 18221856 = 4276745440, from the same two-word construction.
+      // Lit224 is 4294967296 - 18221856 = 4276745440, from the same two-word construction.
       words16[0] = -18221856;
       Lit224 = IntNum.make(words16);
       Lit223 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1028,8 +1027,7 @@ public class explore extends Form implements Runnable {
       Lit219 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit218 = new FString("com.google.appinventor.components.runtime.Label");
       Lit217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // clickableSymbol is interned just before the two-word value 4294967295 that is stored in
-      // clickableValue.
+      // Clickable is interned just before the two-word value 4294967295 that is stored in Lit215.
       Lit216 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       int[] words17 = new int[2];
       words17[0] = -1;
@@ -1047,7 +1045,7 @@ public class explore extends Form implements Runnable {
       int[] words18 = new int[2];
       words18[0] = -1;
       Lit205 = IntNum.make(words18);
-      // TouchColor and StrokeColor are interned as property names; touchColorValue is again the
+      // TouchColor and StrokeColor are interned as property names; Lit203 is again the
       // two-word form of -1, that is 4294967295.
       Lit204 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       int[] words19 = new int[2];
@@ -1055,7 +1053,7 @@ public class explore extends Form implements Runnable {
       Lit203 = IntNum.make(words19);
       Lit202 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
       Lit201 = IntNum.make(-1012);
-      // elevationValue is 7 and elevationValue2 is 8; both are plain ints.
+      // Lit200 is 7 and Lit198 is 8; both are plain ints.
       Lit200 = IntNum.make(7);
       Lit199 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       Lit198 = IntNum.make(8);
@@ -1073,12 +1071,12 @@ public class explore extends Form implements Runnable {
       words20[0] = -16294316;
       Lit190 = IntNum.make(words20);
       Lit189 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      // twentyValue is the small positive int 20, made directly.
+      // Lit188 is the small positive int 20, made directly.
       Lit188 = IntNum.make(20);
       Lit187 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit186 = new FString("com.google.appinventor.components.runtime.Label");
       Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // whiteColor2 holds the same number as whiteColor but is created by its own make call;
+      // Lit184 holds the same number as Lit267 but is created by its own make call;
       // compare the two by value, not by identity.
       Lit184 = IntNum.make(16777215);
       Lit183 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -1088,7 +1086,7 @@ public class explore extends Form implements Runnable {
       Lit179 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
       Lit178 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit177 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // UseRoundCard is interned among the scroll-arrangement constants; scrollArrangementColor is
+      // UseRoundCard is interned among the scroll-arrangement constants; Lit175 is
       // 4294967296 - 17962802 = 4277004494.
       Lit176 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       int[] words21 = new int[2];
@@ -1104,8 +1102,8 @@ public class explore extends Form implements Runnable {
       Lit171 = (SimpleSymbol) new SimpleSymbol("Label6_copy_copy3").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.Label");
       Lit169 = (SimpleSymbol) new SimpleSymbol("syallabus$Click").readResolve();
-      // Unlike the button click lists, these card click lists are (text any): anySymbol, assigned
-      // at the start of the block, takes numberSymbol's place in the inner cell.
+      // Unlike the button click lists, these card click lists are (text any): Lit331, assigned
+      // at the start of the block, takes Lit5's place in the inner cell.
       Lit168 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit331, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 1413242), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 1413236);
       Lit167 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // syallabus, patan, pokhara, Purbanchal, Ku, Dharan and Tu each get their own IntNum of
@@ -1120,7 +1118,7 @@ public class explore extends Form implements Runnable {
       Lit159 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words23 = new int[2];
       words23[0] = -8554167;
-      // Every Label6 variant colour is built from -8554167, the same word as buttonColor3, giving
+      // Every Label6 variant colour is built from -8554167, the same word as Lit281, giving
       // 4286413129.
       Lit158 = IntNum.make(words23);
       Lit157 = (SimpleSymbol) new SimpleSymbol("Label6_copy_copy2_copy").readResolve();
@@ -1210,16 +1208,16 @@ public class explore extends Form implements Runnable {
       Lit88 = IntNum.make(words28);
       Lit87 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      // clickSymbol holds the event name on its own, separate from the combined name$Click
+      // Lit85 holds the event name on its own, separate from the combined name$Click
       // symbols.
       Lit85 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit84 = (SimpleSymbol) new SimpleSymbol("Tu$Click").readResolve();
-      // tuClickParams is the last (text any) list; tuValue follows with the shared -1010.
+      // Lit83 is the last (text any) list; Lit81 follows with the shared -1010.
       Lit83 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit331, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 413818), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 413812);
       Lit82 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit81 = IntNum.make(-1010);
-      // FullClickable, CornerRadius and AlignVertical are card property symbols; cornerRadiusValue
-      // is 25 and twoValue is 2, both plain ints.
+      // FullClickable, CornerRadius and AlignVertical are card property symbols; Lit79
+      // is 25 and Lit77 is 2, both plain ints.
       Lit80 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       Lit79 = IntNum.make(25);
       Lit78 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
@@ -1241,11 +1239,11 @@ public class explore extends Form implements Runnable {
       Lit66 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      // The Label property symbols are interned in a run; fourValue (4) and sixteenValue (16) are
+      // The Label property symbols are interned in a run; Lit61 (4) and Lit59 (16) are
       // plain ints declared among them.
       Lit63 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // The property is interned as "Text", with a capital letter. It is a different symbol from
-      // textSymbol, which is the lower-case "text" used in the parameter lists.
+      // Lit7, which is the lower-case "text" used in the parameter lists.
       Lit62 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit61 = IntNum.make(4);
       Lit60 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1260,12 +1258,12 @@ public class explore extends Form implements Runnable {
       Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // minusTwoValue is the negative int -2, made directly.
+      // Lit48 is the negative int -2, made directly.
       Lit48 = IntNum.make(-2);
       Lit47 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] words30 = new int[2];
       words30[0] = -17568316;
-      // arrangementBackgroundColor is 4294967296 - 17568316 = 4277398980. The property symbol here
+      // Lit46 is 4294967296 - 17568316 = 4277398980. The property symbol here
       // is "BackgroundColor", which differs from the "Background_Color" symbol interned earlier.
       Lit46 = IntNum.make(words30);
       Lit45 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1277,21 +1275,21 @@ public class explore extends Form implements Runnable {
       Lit41 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("explore$TitlebarBackButtonClicked").readResolve();
       // A one-element list (text), built with a single make call ending in LList.Empty;
-      // backPressedParams has the same shape.
+      // Lit36 has the same shape.
       Lit39 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 102494);
       Lit38 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("explore$BackPressed").readResolve();
       Lit36 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 94302);
       Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit34 = (SimpleSymbol) new SimpleSymbol("explore$Initialize").readResolve();
-      // anyPairParams is the two-element list (any any), built like the click lists but with
-      // anySymbol in both cells.
+      // Lit33 is the two-element list (any any), built like the click lists but with Lit331 in
+      // both cells.
       Lit33 = PairWithPosition.make(Lit331, PairWithPosition.make(Lit331, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 87215), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 87210);
       Lit32 = (SimpleSymbol) new SimpleSymbol("explore_mph").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("explore_loksewa").readResolve();
       Lit29 = PairWithPosition.make(Lit331, PairWithPosition.make(Lit331, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 86841), "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 86836);
-      // listParams is the one-element list (list). It relies on listSymbol, the very first
+      // Lit28 is the one-element list (list). It relies on Lit332, the very first
       // assignment in the block.
       Lit28 = PairWithPosition.make(Lit332, LList.Empty, "/tmp/1600699890091_0.5509348064914549-0/youngandroidproject/../src/io/zaldatec/sampleuser/finalproject/explore.yail", 86660);
       // Three nested make calls build (any any any), innermost first; each cell gets its own
@@ -1316,14 +1314,14 @@ public class explore extends Form implements Runnable {
       Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      // booleanSymbol is the type name "boolean", in the same role as the text, number, any and
+      // Lit11 is the type name "boolean", in the same role as the text, number, any and
       // list symbols.
       Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      // whiteColor3 is the third separate IntNum holding 16777215.
+      // Lit4 is the third separate IntNum holding 16777215.
       Lit4 = IntNum.make(16777215);
       Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // The symbol's text includes the surrounding asterisks; only that exact text gives this
@@ -2238,7 +2236,7 @@ public class explore extends Form implements Runnable {
           $result);
     else
       addToComponents(Lit0, Lit310, Lit309, Boolean.FALSE);
-    // Notifier1 sits directly under the form and uses the componentInit99 and componentInit100
+    // Notifier1 sits directly under the form and uses the lambda$Fn99 and lambda$Fn100
     // pair.
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2370,7 +2368,7 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same five settings to Lit32 as setupMphPanel, so any change to one must
+     * Applies exactly the same five settings to Lit32 as lambda4, so any change to one must
      * be copied into the other to keep them in step.
      */
     static Object lambda5() {
@@ -2382,7 +2380,7 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Sets only property Lit47 on Lit52, to Lit53; setupTuBackdropAgain writes the same pair.
+     * Sets only property Lit47 on Lit52, to Lit53; lambda7 writes the same pair.
      */
     static Object lambda6() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Lit53, Lit5);
@@ -2401,7 +2399,7 @@ public class explore extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit61, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit48, Lit5);
-        // The string includes its trailing space, and setupTuCardAgain repeats it exactly.
+        // The string includes its trailing space, and lambda9 repeats it exactly.
         runtime.setAndCoerceProperty$Ex(Lit56, Lit62, "Universities with Masters in Public Health ", Lit7);
         // Lit63 is given Lit24, the same integer that opens the second color list in Initialize,
         // so editing Lit24 changes both.
@@ -2919,12 +2917,12 @@ public class explore extends Form implements Runnable {
 
   /*
   * Configures and drives a screen built on the App Inventor Form class, with collapsible group
-  * panels and buttons that fetch PDF files. Each static init method applies a fixed list of
+  * panels and buttons that open PDF files. Each static init method applies a fixed list of
   * properties to one component by calling runtime.setAndCoerceProperty$Ex with a component symbol,
   * a property symbol, a value and a type symbol that tells the runtime how to coerce the value. The
-  * A and B variant of each pair apply the same list. All methods share the static symbol and number
+  * two thunks of each component apply the same list. All methods share the static symbol and number
   * constants declared at the top. Every click handler first selects this form, then either toggles
-  * a content panel's visibility or asks a file component to download a named PDF.
+  * a content panel's visibility or asks the PDF viewer to load a named PDF.
   */
   /**
   * Components are not held as fields. Each one is named by a SimpleSymbol constant, and every
@@ -2939,15 +2937,15 @@ public class explore extends Form implements Runnable {
    runtime.setAndCoerceProperty$Ex(Lit214, Lit43, Lit44, Lit5);
    runtime.setAndCoerceProperty$Ex(Lit214, Lit76, Lit77, Lit5);
    runtime.setAndCoerceProperty$Ex(Lit214, Lit45, Lit215, Lit5);
-   // Rounded is the only boolean here, so it is the only write coerced with booleanType.
-   // Background and padding both take the shared defaultValue.
+   // Clickable is the only boolean here, so it is the only write coerced with Lit11.
+   // Height and width both take the shared Lit48.
    runtime.setAndCoerceProperty$Ex(Lit214, Lit216, Boolean.TRUE, Lit11);
    runtime.setAndCoerceProperty$Ex(Lit214, Lit47, Lit48, Lit5);
    return runtime.setAndCoerceProperty$Ex(Lit214, Lit49, Lit48, Lit5);
  }
 
    /**
-    * Applies exactly the same six writes as initHealthGroupPanelA, in the same order, so calling
+    * Applies exactly the same six writes as lambda66, in the same order, so calling
     * both leaves the panel as either one alone would. An edit to one of the pair must be copied to
     * the other to keep them in step.
     */
@@ -2968,8 +2966,8 @@ public class explore extends Form implements Runnable {
    runtime.setAndCoerceProperty$Ex(Lit219, Lit216, Boolean.TRUE, Lit11);
    runtime.setAndCoerceProperty$Ex(Lit219, Lit57, Boolean.TRUE, Lit11);
    runtime.setAndCoerceProperty$Ex(Lit219, Lit58, Lit59, Lit5);
-   // The icon property here receives heightFill, while both arrow icons receive zeroValue for the
-   // same property.
+   // FontTypeface here receives Lit44, while both arrow icons receive Lit200 for the same
+   // property.
    runtime.setAndCoerceProperty$Ex(Lit219, Lit60, Lit44, Lit5);
    return runtime.setAndCoerceProperty$Ex(Lit219, Lit62, "Health Education Group", Lit7);
  }
@@ -3018,7 +3016,7 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Same eight writes as initGroupPanelA, so the panel again ends hidden.
+    * Same eight writes as lambda72, so the panel again ends hidden.
     */
    static Object lambda73() {
    runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit44, Lit5);
@@ -3032,15 +3030,15 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Exam detail button: it gets its own font size and padding constants but the shared
-    * textSizeValue, then its label.
+    * Exam detail button: it gets its own background colour and width constants but the shared
+    * shape Lit24, then its label.
     */
    static Object lambda74() {
    runtime.setAndCoerceProperty$Ex(Lit229, Lit45, Lit230, Lit5);
    runtime.setAndCoerceProperty$Ex(Lit229, Lit57, Boolean.TRUE, Lit11);
    runtime.setAndCoerceProperty$Ex(Lit229, Lit49, Lit231, Lit5);
    runtime.setAndCoerceProperty$Ex(Lit229, Lit232, Lit24, Lit5);
-   // The same label text is also given to examDetailButton2, so the two buttons read alike on
+   // The same label text is also given to exam_detail_copy, so the two buttons read alike on
    // screen.
    return runtime.setAndCoerceProperty$Ex(Lit229, Lit62, "Examination Detail", Lit7);
  }
@@ -3074,8 +3072,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Second paper button, again sharing textSizeValue with the other text buttons while keeping
-    * its own font size and padding.
+    * Second paper button, again sharing shape Lit24 with the other text buttons while keeping
+    * its own background colour and width.
     */
    static Object lambda78() {
    runtime.setAndCoerceProperty$Ex(Lit250, Lit45, Lit251, Lit5);
@@ -3094,8 +3092,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Styles paperPanelB. Unlike the group panels, it is made pressable and given backgroundValue
-    * instead of defaultValue. It has no visibility write, so it keeps whatever visibility it
+    * Styles HI_group_copy. Unlike the group panels, it is made pressable and given height Lit258
+    * instead of Lit48. It has no visibility write, so it keeps whatever visibility it
     * already had.
     */
    static Object lambda80() {
@@ -3110,7 +3108,7 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Repeats initPanelBA's eight writes unchanged.
+    * Repeats lambda80's eight writes unchanged.
     */
    static Object lambda81() {
    runtime.setAndCoerceProperty$Ex(Lit257, Lit43, Lit44, Lit5);
@@ -3124,8 +3122,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Same six writes as the health group panel, in the same order, but with hiFontSize. The width
-    * uses the shared widthValue.
+    * Same six writes as the health group panel, in the same order, but with background colour
+    * Lit267. The width uses the shared Lit48.
     */
    static Object lambda82() {
    runtime.setAndCoerceProperty$Ex(Lit266, Lit43, Lit44, Lit5);
@@ -3137,7 +3135,7 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Repeats initPanelCA unchanged.
+    * Repeats lambda82 unchanged.
     */
    static Object lambda83() {
    runtime.setAndCoerceProperty$Ex(Lit266, Lit43, Lit44, Lit5);
@@ -3169,8 +3167,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Styles the inspection arrow icon, whose hiSizeProp the toggle handler later changes on every
-    * click.
+    * Styles the inspection arrow icon, whose RotationAngle the toggle handler later changes on
+    * every click.
     */
    static Object lambda86() {
    runtime.setAndCoerceProperty$Ex(Lit263, Lit57, Boolean.TRUE, Lit11);
@@ -3203,7 +3201,7 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Same writes as initHiGroupPanelA, so the panel again starts hidden.
+    * Same writes as lambda88, so the panel again starts hidden.
     */
    static Object lambda89() {
    runtime.setAndCoerceProperty$Ex(Lit262, Lit43, Lit44, Lit5);
@@ -3217,8 +3215,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Second exam detail button: it has the same label as examDetailButton but its own font size
-    * and padding constants.
+    * Second exam detail button: it has the same label as exam_detail but its own background
+    * colour and width constants.
     */
    static Object lambda90() {
    runtime.setAndCoerceProperty$Ex(Lit280, Lit45, Lit281, Lit5);
@@ -3242,8 +3240,8 @@ public class explore extends Form implements Runnable {
    runtime.setThisForm();
    // The test compares by reference with Boolean.FALSE, so only that exact object counts as
    // hidden, and any other value, including Boolean.TRUE, takes the hide branch. Trace: after
-   // initHiGroupPanelA the panel reads FALSE, so the first click shows it and sets hiSizeLarge; a
-   // second click reads TRUE, hides the panel and sets hiSizeSmall.
+   // lambda88 the panel reads FALSE, so the first click shows it and sets Lit211; a second click
+   // reads TRUE, hides the panel and sets Lit210.
    if (runtime.get$Mnproperty.apply2(Lit262, Lit31) != Boolean.FALSE) {
      // Visibility is written before the arrow update, and the arrow write's result is what the
      // handler returns.
@@ -3255,27 +3253,26 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Starts a download of HEDetail.pdf through the file component, then sets its size and caption.
-    * The url argument is read from the component at click time, so changing url before a click
-    * changes the source used.
+    * Loads HEDetail.pdf from the app's assets into the PDF viewer, then sets its Background_Color
+    * and Tittle. The VERTICAL argument is read from the viewer at click time.
     */
    public Object exam_detail$Click() throws Throwable {
    runtime.setThisForm();
-   // Arguments go as a two-element list, file name first and url second. callSiteDetail is passed
-   // through to the runtime with them.
+   // Arguments go as a two-element list, file name first and VERTICAL second. Lit237 gives the
+   // types both are coerced to.
    runtime.callComponentMethod(Lit234, Lit235,
        LList.list2(
            "HEDetail.pdf",
            runtime.get$Mnproperty.apply2(Lit234, Lit236)),
        Lit237);
-   // Size and caption are set only after the download call returns. All three download handlers
-   // write the same sizeValue and the same caption text, trailing space included.
+   // Both are set only after the load call returns. All three HE paper handlers
+   // write the same Lit239 and the same Tittle text, trailing space included.
    runtime.setAndCoerceProperty$Ex(Lit234, Lit238, Lit239, Lit5);
   return runtime.setAndCoerceProperty$Ex(Lit234, Lit240, "Health Education Group ", Lit7);
  }
 
    /**
-    * Follows the same steps as exam_detail$Click but asks for HE1.pdf and passes callSitePaper1.
+    * Follows the same steps as exam_detail$Click but asks for HE1.pdf and passes Lit247.
     */
    public Object firstst_paper$Click() throws Throwable {
    runtime.setThisForm();
@@ -3289,8 +3286,8 @@ public class explore extends Form implements Runnable {
  }
 
    /**
-    * Same steps again for HE2.pdf with callSitePaper2. Only the file name and the call-site marker
-    * differ among the three download handlers.
+    * Same steps again for HE2.pdf with Lit254. Only the file name and the type list
+    * differ among the three HE paper handlers.
     */
    public Object second_papaer$Click() throws Throwable {
    runtime.setThisForm();
@@ -3300,7 +3297,7 @@ public class explore extends Form implements Runnable {
            runtime.get$Mnproperty.apply2(Lit234, Lit236)),
        Lit254);
    runtime.setAndCoerceProperty$Ex(Lit234, Lit238, Lit239, Lit5);
-  // Returns the result of the caption write, as the other two download handlers do.
+  // Returns the result of the Tittle write, as the other two HE paper handlers do.
   return runtime.setAndCoerceProperty$Ex(Lit234, Lit240, "Health Education Group ", Lit7);
  }
 
@@ -3325,7 +3322,7 @@ public class explore extends Form implements Runnable {
     public Object exam_detail_copy$Click() throws Throwable {
         runtime.setThisForm();
         // The open call receives the file name and the viewer's URL property, read just before the
-        // call; examDetailCallTypes gives the types both are coerced to.
+        // call; Lit284 gives the types both are coerced to.
         runtime.callComponentMethod(Lit234, Lit235,
                 LList.list2("HIDetail.pdf", runtime.get$Mnproperty.apply2(Lit234, Lit236)),
                 Lit284);
@@ -3406,7 +3403,7 @@ public class explore extends Form implements Runnable {
     public Object second_papaer_HI$Click() throws Throwable {
         runtime.setThisForm();
         // The viewer's current URL property is read and passed as the second argument, coerced
-        // through secondPaperCallTypes.
+        // through Lit298.
         runtime.callComponentMethod(Lit234, Lit235,
                 LList.list2("HI2.pdf", runtime.get$Mnproperty.apply2(Lit234, Lit236)),
                 Lit298);
@@ -3415,8 +3412,7 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Sets a single number property, lengthProperty, on the component named by lengthLabelSymbol;
-     * hiLabelInitB performs the identical set.
+     * Sets a single number property, Height, on Space5; lambda97 performs the identical set.
      */
     static Object lambda96() {
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit47, Lit302, Lit5);
@@ -3427,8 +3423,8 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Sets visibility, text, margin and alignment on the component named by alignmentLabelSymbol;
-     * the margin takes the same value as the paper labels' font size.
+     * Sets bold font, text, alignment and text colour on Label3; the alignment takes the same value
+     * as the paper buttons' shape.
      */
     static Object lambda98() {
         runtime.setAndCoerceProperty$Ex(Lit305, Lit57, Boolean.TRUE, Lit11);
@@ -3445,7 +3441,7 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Sets only the height of the footer component; footerLabelInitB performs the identical set.
+     * Sets only the background colour of Notifier1; lambda101 performs the identical set.
      */
     static Object lambda100() {
         return runtime.setAndCoerceProperty$Ex(Lit312, Lit45, Lit313, Lit5);
@@ -3536,7 +3532,7 @@ public class explore extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            // Looks up the member named by getMessageSymbol on ex and applies it with no arguments
+            // Looks up the member named by Lit1 on ex and applies it with no arguments
             // to get the message text.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The title is the error type for a YailRuntimeError and "Runtime Error" for anything
