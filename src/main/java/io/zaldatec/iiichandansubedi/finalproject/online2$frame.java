@@ -298,7 +298,6 @@ public class online2$frame extends ModuleBody {
                 // A null argument passes the cast, since casting null never fails in Java, so
                 // lookupInFormEnvironment can receive a null symbol.
                 case 9: {
-                    online2 online2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -308,10 +307,9 @@ public class online2$frame extends ModuleBody {
                         // used, not the Java method.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return online2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
-                    online2 online2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -320,7 +318,7 @@ public class online2$frame extends ModuleBody {
                     }
                     // The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE constant.
                     // This keeps identity comparisons such as the one in apply4 correct.
-                    return online2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
                 case 17: this.$main.sendError(arg1); return Values.empty;
@@ -365,38 +363,35 @@ public class online2$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 8: {
-                    online2 online2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    online2.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 9 also appears in match1 and apply1, so lookup-in-form-environment
                 // accepts either one or two arguments. The two-argument form passes arg2 straight
                 // to the two-parameter overload.
                 case 9: {
-                    online2 online2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return online2.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 12: {
-                    online2 online2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    online2.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 13: this.$main.addToEvents(arg1, arg2); return Values.empty;
@@ -571,7 +566,6 @@ public class online2$frame extends ModuleBody {
             switch (proc.selector) {
                 case 14: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
                 case 19: {
-                    online2 online2 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -600,10 +594,9 @@ public class online2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return online2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 20: {
-                    online2 online2 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -625,7 +618,7 @@ public class online2$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    online2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The GotColumn handlers receive all four arguments unchecked, because match4

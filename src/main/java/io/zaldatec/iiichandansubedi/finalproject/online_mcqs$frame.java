@@ -20,9 +20,6 @@ public class online_mcqs$frame extends ModuleBody
      */
     online_mcqs $main = null;
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
@@ -240,9 +237,6 @@ public class online_mcqs$frame extends ModuleBody
         return super.apply0(moduleMethod);
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
@@ -360,9 +354,6 @@ public class online_mcqs$frame extends ModuleBody
         return super.match0(moduleMethod, callContext);
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
     {
@@ -449,9 +440,6 @@ public class online_mcqs$frame extends ModuleBody
         return super.match1(moduleMethod, obj, callContext);
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj)
     {
@@ -465,7 +453,6 @@ public class online_mcqs$frame extends ModuleBody
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 11: {
-                online_mcqs online_mcqsVar = this.$main;
                 Symbol symbol;
                 // match1 already checks the type, but apply1 can also be reached directly. This
                 // turns a bad cast into a WrongType that names the procedure and argument position
@@ -475,20 +462,19 @@ public class online_mcqs$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return online_mcqsVar.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 13: {
-                online_mcqs online_mcqsVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // This returns the shared Boolean instances rather than new boxes, because false
                 // is tested elsewhere by identity against Boolean.FALSE (see dispatchGenericEvent
                 // below).
-                return online_mcqsVar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 18:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -570,9 +556,6 @@ public class online_mcqs$frame extends ModuleBody
         }
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
     {
@@ -616,9 +599,6 @@ public class online_mcqs$frame extends ModuleBody
         }
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
     {
@@ -626,35 +606,32 @@ public class online_mcqs$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
             case 10: {
-                online_mcqs online_mcqsVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                online_mcqsVar.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 11: {
-                online_mcqs online_mcqsVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return online_mcqsVar2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 14: {
-                online_mcqs online_mcqsVar3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                online_mcqsVar3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 15:
@@ -675,9 +652,6 @@ public class online_mcqs$frame extends ModuleBody
         }
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
     {
@@ -755,9 +729,6 @@ public class online_mcqs$frame extends ModuleBody
         }
     }
 
-    /**
-     * {@inheritDoc}
-     */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
     {
@@ -769,63 +740,61 @@ public class online_mcqs$frame extends ModuleBody
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 21: {
-                online_mcqs online_mcqsVar = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return online_mcqsVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 22: {
-                online_mcqs online_mcqsVar2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z;
+                boolean notAlreadyHandled;
                 try {
                     // Only the Boolean.FALSE instance counts as false, so any other value,
                     // including null or an empty string, is taken as true. This relies on false
                     // being passed as that shared instance.
-                    z = obj3 != Boolean.FALSE;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                online_mcqsVar2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 141:
