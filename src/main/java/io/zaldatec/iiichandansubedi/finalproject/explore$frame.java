@@ -69,8 +69,8 @@ public class explore$frame extends ModuleBody
   }
 
   /**
-   * Checks a one-argument call before it is applied. On success it stores the argument, the
-   * procedure and the argument count in pc, and returns 0.
+   * Checks a one-argument call before it is applied. On success it stores the argument in value1,
+   * the procedure in proc and the argument count in pc, and returns 0.
    */
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext) {
     switch (moduleMethod.selector) {

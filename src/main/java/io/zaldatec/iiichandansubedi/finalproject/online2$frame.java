@@ -224,7 +224,7 @@ public class online2$frame extends ModuleBody {
 
     /**
      * Accepts one-argument calls. Most selectors take any value, but 9 and 11 require a Symbol and
-     * 18 requires an online2. The argument is stored in ctx.value1 and pc is set to 1.
+     * 18 requires a Throwable. The argument is stored in ctx.value1 and pc is set to 1.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {

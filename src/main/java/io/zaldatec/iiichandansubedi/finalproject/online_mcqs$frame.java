@@ -574,8 +574,8 @@ public class online_mcqs$frame extends ModuleBody
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        // The default label's position in the switch does not matter: it still catches only
-        // selectors that no case lists, including 14, 15, 17, 23 and 56.
+        // The default label's position in the switch does not matter: it catches only selectors
+        // that no case lists, so 14, 15, 17, 23 and 56 below still reach their own cases.
         default:
             return super.match2(moduleMethod, obj, obj2, callContext);
         case 14:

@@ -949,8 +949,8 @@ public class practice$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			}
-			// The rejection code rises by one for each argument position. The code shown returns
-			// -786431 for the first argument and -786428 for the fourth.
+			// The rejection code rises by one for each argument position: -786431 for the first
+			// argument, up to -786428 for the fourth in match4.
 			return -786431;
 		case 6:
 			if (obj instanceof Symbol) {
