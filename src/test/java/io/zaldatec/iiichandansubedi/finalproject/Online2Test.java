@@ -25,7 +25,7 @@ public class Online2Test {
     screen = Robolectric.buildActivity(online2.class).setup().get();
   }
 
-  /** Job 6: ticking a topic unticks the one ticked before. */
+  /** Ticking a topic unticks the one ticked before. */
   @Test
   public void tickingATopicUnticksTheOthers() {
     screen.CheckBox1.getView().performClick();
@@ -34,7 +34,7 @@ public class Online2Test {
     assertTrue(screen.CheckBox3.Checked());
   }
 
-  /** Jobs 7-8: each topic's table (tables/<topic>.csv) becomes its quiz list, which practice gets. */
+  /** Each topic's table (tables/<topic>.csv) becomes its quiz list, which practice gets. */
   @Test
   public void getAnsLoadsTheChosenTopicAndPracticeMoreOpensItsQuizList() {
     CheckBox[] boxes = {screen.CheckBox1, screen.CheckBox2, screen.CheckBox3, screen.CheckBox4, screen.CheckBox5};
@@ -48,7 +48,7 @@ public class Online2Test {
     }
   }
 
-  /** Job 9: the back key asks; no keeps the screen, yes opens Screen2 and closes it. */
+  /** The back key asks; no keeps the screen, yes opens Screen2 and closes it. */
   @Test
   public void backKeyLeavesForScreen2OnlyOnYes() {
     screen.onBackPressed();

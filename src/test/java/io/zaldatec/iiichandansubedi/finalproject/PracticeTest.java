@@ -30,13 +30,13 @@ public class PracticeTest {
         + " " + screen.option3_label.Text() + " " + screen.option4_label.Text();
   }
 
-  /** Job 11: the first record's question and options show on open. */
+  /** The first record's question and options show on open. */
   @Test
   public void opensOnTheFirstRecord() {
     assertEquals("q1 a1 b1 c1 d1", shown(open(R1, R2)));
   }
 
-  /** Job 12: a wrong tap turns its card red and the right one green; a right tap marks only itself. */
+  /** A wrong tap turns its card red and the right one green; a right tap marks only itself. */
   @Test
   public void tappingAnOptionMarksItAgainstTheAnswer() {
     practice screen = open(R1, R2);
@@ -50,7 +50,7 @@ public class PracticeTest {
     assertEquals(WHITE, colour(screen.option_3));
   }
 
-  /** Job 13: the description is the seventh field; a six-field record has none. */
+  /** The description is the seventh field; a six-field record has none. */
   @Test
   public void descriptionShowsTheSeventhFieldOrNothing() {
     practice screen = open(R1, SIX);
@@ -63,7 +63,7 @@ public class PracticeTest {
     assertEquals(GREEN, colour(screen.option4));
   }
 
-  /** Job 14: next and previous move one record and stop at the first and the last. */
+  /** Next and previous move one record and stop at the first and the last. */
   @Test
   public void nextAndPreviousStopAtEitherEnd() {
     practice screen = open(R1, R2, SIX);
@@ -75,7 +75,7 @@ public class PracticeTest {
     assertEquals("q2", screen.question_label.Text());
   }
 
-  /** Job 15: Read_Theory_copy opens explore; Practice_More_copy closes practice. */
+  /** Read_Theory_copy opens explore; Practice_More_copy closes practice. */
   @Test
   public void readTheoryOpensExploreAndPracticeMoreCloses() {
     practice screen = open(R1);
@@ -86,7 +86,7 @@ public class PracticeTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** Job 16: the back key asks; no stays, yes closes practice. */
+  /** The back key asks; no stays, yes closes practice. */
   @Test
   public void backKeyClosesOnlyOnYes() {
     practice screen = open(R1);
