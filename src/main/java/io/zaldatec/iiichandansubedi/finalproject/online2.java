@@ -190,7 +190,7 @@ public class online2 extends ScreenForm {
     return columns.build(closure.$Quizlisthp, closure.lambda$Fn110);
   }
 
-  /** Procedures and property thunks of blocks that these jobs do not name: no known body. */
+  /** Procedures and property thunks of blocks that this screen does not use: they do nothing. */
   public Object lambda2() { return Values.empty; }
   public Object lambda3() { return Values.empty; }
   public Object lambda11proc(Object arg1) { return Values.empty; }

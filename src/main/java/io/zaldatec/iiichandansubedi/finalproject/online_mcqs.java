@@ -224,7 +224,7 @@ public class online_mcqs extends ScreenForm {
     return columns.build(closure.$Environment, closure.lambda$Fn132);
   }
 
-  /** Procedures and property thunks of blocks that these jobs do not name: no known body. */
+  /** Procedures and property thunks of blocks that this screen does not use: they do nothing. */
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
   static Object lambda11() { return Values.empty; }

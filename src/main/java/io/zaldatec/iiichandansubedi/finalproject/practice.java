@@ -309,7 +309,7 @@ public class practice extends ScreenForm {
         "open another screen");
   }
 
-  // The other thunks the frame names belong to components and globals no job uses.
+  // The other thunks the frame names belong to components and globals this screen does not use.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
   static Object lambda7() { return Values.empty; }
