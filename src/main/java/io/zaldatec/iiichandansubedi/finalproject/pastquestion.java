@@ -72,7 +72,7 @@ public class pastquestion extends ScreenForm {
     pho73$GotColumn = new ModuleMethod(frame, 8, handlers[3], 16388);
   }
 
-  /** Build and run the form: the six lists, Initialize, and the papers with their GotColumn. */
+  /** Queues the six lists, Initialize, and the papers with their GotColumn. */
   public void run(CallContext $ctx) {
     startRun(Lit0);
     for (SimpleSymbol list : LISTS) {
