@@ -136,7 +136,7 @@ public class practice extends ScreenForm {
     addToEvents(Lit0, Lit25);
     addToComponents(Lit0, Lit32, Lit8, Boolean.FALSE);
     ModuleMethod[] clicks = {option1_card$Click, option2_card$Click, option_3$Click, option4$Click};
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < cards.length; i++) {
       addToComponents(Lit0, Lit33, cards[i], Boolean.FALSE);
       addToFormEnvironment(symbol(cards[i] + "$Click"), clicks[i]);
       addToEvents(cards[i], Lit26);
@@ -202,7 +202,7 @@ public class practice extends ScreenForm {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item, "#"),
         LList.list2(Lit5, Lit5), "split"));
     runtime.setAndCoerceProperty$Ex(Lit8, Lit4, field(1), Lit5);
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < cards.length; i++) {
       runtime.setAndCoerceProperty$Ex(optionLabels[i], Lit4, field(i + 2), Lit5);
       runtime.setAndCoerceProperty$Ex(cards[i], Lit6, Lit37, Lit7);
     }
@@ -218,7 +218,7 @@ public class practice extends ScreenForm {
     if (equal(field(tapped + 2), answer) == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(cards[tapped], Lit6, Lit39, Lit7);
     }
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < cards.length; i++) {
       if (equal(field(i + 2), answer) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(cards[i], Lit6, Lit38, Lit7);
       }
