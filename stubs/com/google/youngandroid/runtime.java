@@ -261,7 +261,7 @@ public class runtime extends ModuleBody {
         if (method.getReturnType() == void.class) return Values.empty;
         if (result instanceof Integer) return IntNum.make((Integer) result);
         if (result instanceof Boolean) return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
-        return result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
+        return result instanceof Float ? ((Float) result).doubleValue() : result;
       } catch (ClassCastException | IllegalArgumentException | NullPointerException e) {
         throw new YailRuntimeError(name + " cannot take the arguments " + YailList.makeList(args), "Bad arguments");
       } catch (InvocationTargetException e) {

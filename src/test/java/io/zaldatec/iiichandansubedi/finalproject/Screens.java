@@ -2,7 +2,6 @@ package io.zaldatec.iiichandansubedi.finalproject;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
@@ -45,7 +44,7 @@ final class Screens {
   /** Taps a button of the dialog the screen shows now, and lets what it posts run. */
   static void choose(int button) {
     shadowOf(Looper.getMainLooper()).idle();
-    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 }
