@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1365,8 +1364,6 @@ public class explore extends Form implements Runnable {
             // Wraps the varargs array starting at index 0 as a Scheme list, so the loop can walk
             // it pair by pair.
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             Object obj = symbols;
             // The walk ends only at LList.Empty, so every node before that must be a Pair or the
@@ -1387,23 +1384,23 @@ public class explore extends Form implements Runnable {
                         // symbol->string, carrying the offending value.
                         throw new WrongType(e, "symbol->string", 1, pair.getCar());
                     }
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // A list node that is not a Pair is reported against arg0 with index -2,
                     // carrying the remaining tail. A WrongType thrown just above is not a
                     // ClassCastException, so it passes through this catch unchanged.
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, obj);
                 }
             }
             // Reversing in place restores argument order, for example ("c" "b" "a") back to ("a"
             // "b" "c"). Scheme.apply then spreads that list as separate arguments to
             // string-append.
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             try {
                 // The appended value must be a CharSequence to become a symbol; anything else is
                 // reported as a wrong argument to string->symbol.
                 return misc.string$To$Symbol((CharSequence) appended);
-            } catch (ClassCastException e22) {
-                throw new WrongType(e22, "string->symbol", 1, appended);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
         } catch (Throwable undeclared) {
             // Every throwable from the body, including the WrongType errors built above, is
@@ -3670,7 +3667,6 @@ public class explore extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by the symbol in the first slot, so it must
                     // already be bound: either the form, bound above, or a component earlier in
@@ -3699,7 +3695,6 @@ public class explore extends Form implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of Boolean.FALSE means the component has no property
                     // initializer, and it is skipped.
@@ -3710,7 +3705,6 @@ public class explore extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize runs in a separate final pass, after every component has had
                     // its init thunk applied; the instance is read back from the field set in the
                     // first pass.
