@@ -1,5 +1,5 @@
 /*
- * Holds everything one App Inventor screen keeps, as declarations only: Kawa procedure handles,
+ * Holds everything one App Inventor screen keeps: Kawa procedure handles,
  * symbol, text and integer constants, references to the screen's cards, buttons, labels, spacers
  * and scroll arrangements, and the lists and environments a Form works with. Three lifetimes are
  * mixed here. The static lambda handles are shared by every instance and can be reassigned, the
@@ -2256,7 +2256,7 @@ public class explore extends Form implements Runnable {
 
   /*
   * Drives one App Inventor screen: it sets screen-wide properties, picks which of two sections to
-  * show from the start value it was opened with, and sends taps on three university entries on to
+  * show from the start value it was opened with, and sends taps on the university cards on to
   * Screen5 with a short code. The static setup methods each write a fixed set of properties onto
   * one component through runtime.setAndCoerceProperty$Ex. The handlers all begin with
   * runtime.setThisForm() so that later runtime calls act on this form. The Lit constants are shared
@@ -2922,8 +2922,8 @@ public class explore extends Form implements Runnable {
   * a content panel's visibility or asks the PDF viewer to load a named PDF.
   */
   /**
-  * Components are not held as fields. Each one is named by a SimpleSymbol constant, and every
-  * property read or write goes through the runtime with that symbol.
+  * The methods below reach each component by its SimpleSymbol constant: every property read or
+  * write goes through the runtime with that symbol.
   */
    /**
     * Sets six layout and style properties on the health group panel in a fixed order. The value
@@ -3300,8 +3300,8 @@ public class explore extends Form implements Runnable {
 
   /*
   * Defines a screen form whose click handlers load one of three PDF files into a viewer component
-  * and then set that viewer's height and text. Static initializers set the size, visibility, font,
-  * text, margin and alignment properties of several labels. At startup $define calls run(), binds
+  * and then set that viewer's Background_Color and Tittle. Static initializers set the height,
+  * font, text, alignment and colour properties of a spacer, a label and the notifier. At startup $define calls run(), binds
   * the form under its name, registers every queued event, builds the queued components in queue
   * order, evaluates the global-variable thunks, forces the after-creation thunks, runs each
   * component's init thunk and finally calls callInitialize on each. Incoming events go through
