@@ -2429,7 +2429,7 @@ public class explore extends Form implements Runnable {
     }
 
     /**
-     * Sets Lit71's Lit47 to Lit72; the Again version writes the same value.
+     * Sets Lit71's Lit47 to Lit72; lambda13 writes the same value.
      */
     static Object lambda12() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit47, Lit72, Lit5);
