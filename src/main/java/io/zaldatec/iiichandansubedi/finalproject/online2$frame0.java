@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the list that addItems appends to, and exposes addItems as a one-argument procedure with
+ * Holds the list that addRecord appends to, and exposes addRecord as a one-argument procedure with
  * selector 1.
  */
 public class online2$frame0 extends ModuleBody {
@@ -23,7 +23,7 @@ public class online2$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn98 = new ModuleMethod(this, 1, null, 4097);
 
    // Joins the entries at $number of six global lists with "#" and adds the result to $Quizlisto.
-   Object addItems(Object $number) {
+   Object addRecord(Object $number) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object quizList;
       // A Package in this field is treated as an unbound variable and reported as a runtime error.
@@ -114,8 +114,8 @@ public class online2$frame0 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      // Only selector 1 runs addItems. Any other selector is handed to the superclass.
-      return method.selector == 1 ? this.addItems(value) : super.apply1(method, value);
+      // Only selector 1 runs addRecord. Any other selector is handed to the superclass.
+      return method.selector == 1 ? this.addRecord(value) : super.apply1(method, value);
    }
 
    public int match1(ModuleMethod proc, Object value1, CallContext context) {

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 
 /**
  * Owns the one-argument procedure lambda$Fn107, which adds one "#"-joined record to $Quizlistd.
- * Selector 4 ties it to addItems.
+ * Selector 4 ties it to addRecord.
  */
 public class online2$frame3 extends ModuleBody {
   Object $Quizlistd;
@@ -23,12 +23,11 @@ public class online2$frame3 extends ModuleBody {
   final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 4, null, 4097);
 
   /**
-   * Takes position number from seven global lists in the order Lit3, Lit4, Lit6, Lit7, Lit8, Lit5,
+   * Takes position $number from seven global lists in the order Lit3, Lit4, Lit6, Lit7, Lit8, Lit5,
    * Lit9 and joins the items with "#". Items "a".."g" give "a#b#c#d#e#f#g": seven fields and six
    * separators.
    */
-  Object addItems(Object number) {
-    Object $number = number;
+  Object addRecord(Object $number) {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // A Package value marks the field as unbound. The error is raised here, before any list is
     // read.
@@ -59,7 +58,7 @@ public class online2$frame3 extends ModuleBody {
     if (moduleMethod.selector != 4) {
       return super.apply1(moduleMethod, obj);
     }
-    return addItems(obj);
+    return addRecord(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 
 /**
  * Owns the one-argument procedure lambda$Fn110, which adds one "#"-joined record to $Quizlisthp.
- * Selector 5 ties it to addItems.
+ * Selector 5 ties it to addRecord.
  */
 public class online2$frame4 extends ModuleBody {
   Object $Quizlisthp;
@@ -27,8 +27,7 @@ public class online2$frame4 extends ModuleBody {
    * Lit4, Lit6, Lit7, Lit8, Lit5, Lit9. Items "a".."g" join to "a#b#c#d#e#f#g" and are appended to
    * $Quizlisthp.
    */
-  Object addItems(Object number) {
-    Object $number = number;
+  Object addRecord(Object $number) {
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // A Package value means the field is unbound. Because this check runs first, no list item is
     // fetched in that case.
@@ -58,7 +57,7 @@ public class online2$frame4 extends ModuleBody {
     if (moduleMethod.selector != 5) {
       return super.apply1(moduleMethod, obj);
     }
-    return addItems(obj);
+    return addRecord(obj);
   }
 
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

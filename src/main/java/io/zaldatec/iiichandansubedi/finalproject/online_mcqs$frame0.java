@@ -12,15 +12,15 @@ import kawa.lib.strings;
 
 public class online_mcqs$frame0 extends ModuleBody {
     /**
-     * Selector 1 sends calls to addItem through apply1 and match1. 4097 packs a minimum and a
+     * Selector 1 sends calls to addRecord through apply1 and match1. 4097 packs a minimum and a
      * maximum of one argument (1 | 1 << 12), so a call with any other number of arguments never
-     * reaches addItem.
+     * reaches addRecord.
      */
     final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 1, null, 4097);
     Object $Quizlist2;
 
     // Joins the entries at the given position of seven global lists with "#" and adds the result to $Quizlist2.
-    Object addItem(Object number) {
+    Object addRecord(Object $number) {
         Object quizList;
         Object index1;
         Object index2;
@@ -39,10 +39,10 @@ public class online_mcqs$frame0 extends ModuleBody {
         Object sourceList1 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The same position is used in all seven lists, so every list must have at least that many
         // entries.
-        if (number instanceof Package) {
+        if ($number instanceof Package) {
             index1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         } else {
-            index1 = number;
+            index1 = $number;
         }
         // parts is the head of the whole chain. Each chain4 appends four pieces after the pair it
         // is given, so joining parts at the end sees all thirteen pieces. Items a to g give
@@ -50,45 +50,45 @@ public class online_mcqs$frame0 extends ModuleBody {
         Pair parts = LList.list1(runtime.callYailPrimitive(selectItem1, LList.list2(sourceList1, index1), online_mcqs.Lit1906, "select list item"));
         ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
+        if ($number instanceof Package) {
             index2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         } else {
-            index2 = number;
+            index2 = $number;
         }
         Object item2 = runtime.callYailPrimitive(selectItem2, LList.list2(sourceList2, index2), online_mcqs.Lit1907, "select list item");
         ModuleMethod selectItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList3 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
-        Pair parts2 = LList.chain4(parts, "#", item2, "#", runtime.callYailPrimitive(selectItem3, LList.list2(sourceList3, number), online_mcqs.Lit1908, "select list item"));
+        Pair parts2 = LList.chain4(parts, "#", item2, "#", runtime.callYailPrimitive(selectItem3, LList.list2(sourceList3, $number), online_mcqs.Lit1908, "select list item"));
         ModuleMethod selectItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList4 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
-        Object item4 = runtime.callYailPrimitive(selectItem4, LList.list2(sourceList4, number), online_mcqs.Lit1909, "select list item");
+        Object item4 = runtime.callYailPrimitive(selectItem4, LList.list2(sourceList4, $number), online_mcqs.Lit1909, "select list item");
         ModuleMethod selectItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList5 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
-        Pair parts3 = LList.chain4(parts2, "#", item4, "#", runtime.callYailPrimitive(selectItem5, LList.list2(sourceList5, number), online_mcqs.Lit1910, "select list item"));
+        Pair parts3 = LList.chain4(parts2, "#", item4, "#", runtime.callYailPrimitive(selectItem5, LList.list2(sourceList5, $number), online_mcqs.Lit1910, "select list item"));
         ModuleMethod selectItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
         // The sixth field comes from Lit5, out of Lit order. Moving any of these lookups changes
         // the field order of every stored entry.
         Object sourceList6 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
-        Object item6 = runtime.callYailPrimitive(selectItem6, LList.list2(sourceList6, number), online_mcqs.Lit1911, "select list item");
+        Object item6 = runtime.callYailPrimitive(selectItem6, LList.list2(sourceList6, $number), online_mcqs.Lit1911, "select list item");
         ModuleMethod selectItem7 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList7 = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (number instanceof Package) {
-            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
+        if ($number instanceof Package) {
+            $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
         // The returned tail is not used. This call only extends the chain that begins at parts.
-        LList.chain4(parts3, "#", item6, "#", runtime.callYailPrimitive(selectItem7, LList.list2(sourceList7, number), online_mcqs.Lit1912, "select list item"));
+        LList.chain4(parts3, "#", item6, "#", runtime.callYailPrimitive(selectItem7, LList.list2(sourceList7, $number), online_mcqs.Lit1912, "select list item"));
         // The joined string is added to the list object read at the top, so that list changes in
         // place.
         return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, parts, online_mcqs.Lit1913, "join")), online_mcqs.Lit1914, "add items to list");
@@ -96,7 +96,7 @@ public class online_mcqs$frame0 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        return method.selector == 1 ? addItem(arg) : super.apply1(method, arg);
+        return method.selector == 1 ? addRecord(arg) : super.apply1(method, arg);
     }
 
     @Override

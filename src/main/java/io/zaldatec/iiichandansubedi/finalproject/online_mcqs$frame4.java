@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the $Quizlist6 target and exposes formatQuizlist as a one-argument procedure under
+ * Holds the $Quizlist6 target and exposes addRecord as a one-argument procedure under
  * selector 5.
  */
 public class online_mcqs$frame4 extends ModuleBody {
@@ -24,8 +24,8 @@ public class online_mcqs$frame4 extends ModuleBody {
 
 	Object $Quizlist6;
 
-	// Joins the entries at itemIndex of the global lists with "#" and adds the result to $Quizlist6.
-	Object formatQuizlist(Object itemIndex) {
+	// Joins the entries at $number of the global lists with "#" and adds the result to $Quizlist6.
+	Object addRecord(Object $number) {
 		Object listTarget;
 		// The target is resolved before any list is read, so an unbound target is reported before
 		// item selection starts.
@@ -43,12 +43,12 @@ public class online_mcqs$frame4 extends ModuleBody {
 		Object titleIndex;
 		// An argument that is a Package counts as unbound and is reported as "Unbound Variable".
 		// The same check repeats before every lookup.
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			titleIndex = itemIndex;
+			titleIndex = $number;
 		// parts is the head of the output list. The chain4 calls append to its end in place, so
 		// the join below sees every piece.
 		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -57,24 +57,24 @@ public class online_mcqs$frame4 extends ModuleBody {
 		Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object questionIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			questionIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			questionIndex = itemIndex;
+			questionIndex = $number;
 		Object quizQuestion = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(questionList, questionIndex), online_mcqs.Lit2025, "select list item");
 
 		Object imageList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object imageIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			imageIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			imageIndex = itemIndex;
+			imageIndex = $number;
 		// Each chain4 returns the new last pair, and the next call must continue from it to keep
 		// the fields in order.
 		Pair tail = LList.chain4(parts, "#", quizQuestion, "#", runtime.callYailPrimitive(
@@ -84,24 +84,24 @@ public class online_mcqs$frame4 extends ModuleBody {
 		Object fieldList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object fieldIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			fieldIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			fieldIndex = itemIndex;
+			fieldIndex = $number;
 		Object quizField = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(fieldList, fieldIndex), online_mcqs.Lit2027, "select list item");
 
 		Object optionAList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object optionAIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			optionAIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			optionAIndex = itemIndex;
+			optionAIndex = $number;
 		tail = LList.chain4(tail, "#", quizField, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(optionAList, optionAIndex), online_mcqs.Lit2028, "select list item"));
 
@@ -110,25 +110,25 @@ public class online_mcqs$frame4 extends ModuleBody {
 		Object optionBList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object optionBIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			optionBIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			optionBIndex = itemIndex;
+			optionBIndex = $number;
 		Object optionB = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(optionBList, optionBIndex), online_mcqs.Lit2029, "select list item");
 
 		Object optionCList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (itemIndex instanceof Package)
-			itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+		if ($number instanceof Package)
+			$number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		// The returned pair is ignored because parts already holds the full chain of seven entries
 		// and six separators. For example, T, Q, I, F, A, B, C join to "T#Q#I#F#A#B#C".
 		LList.chain4(tail, "#", optionB, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(optionCList, itemIndex), online_mcqs.Lit2030, "select list item"));
+				LList.list2(optionCList, $number), online_mcqs.Lit2030, "select list item"));
 
 		// The joined string is added to the target list itself, so each call grows that list by
 		// one entry.
@@ -163,7 +163,7 @@ public class online_mcqs$frame4 extends ModuleBody {
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 5 :
-				return formatQuizlist(
+				return addRecord(
 					arg1
 				);
 		}

@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the $Research target and exposes formatResearch as a one-argument procedure under selector
+ * Holds the $Research target and exposes addRecord as a one-argument procedure under selector
  * 6.
  */
 public class online_mcqs$frame5 extends ModuleBody {
@@ -24,8 +24,8 @@ public class online_mcqs$frame5 extends ModuleBody {
 
 	Object $Research;
 
-	// Joins the entries at itemIndex of the global lists with "#" and adds the result to $Research.
-	Object formatResearch(Object itemIndex) {
+	// Joins the entries at $number of the global lists with "#" and adds the result to $Research.
+	Object addRecord(Object $number) {
 		// An unbound $Research is reported first, before any of the seven global lists is read.
 		Object researchTarget;
 		if ($Research instanceof Package)
@@ -42,12 +42,12 @@ public class online_mcqs$frame5 extends ModuleBody {
 		Object titleIndex;
 		// Every read repeats the Package test on the same argument, so an unbound index is
 		// reported at each of the seven lookups.
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			titleIndex = itemIndex;
+			titleIndex = $number;
 		// select list item uses 1-based positions, so an index of 1 takes the first entry of each
 		// list.
 		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -56,24 +56,24 @@ public class online_mcqs$frame5 extends ModuleBody {
 		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object overviewIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			overviewIndex = itemIndex;
+			overviewIndex = $number;
 		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2066, "select list item");
 
 		Object supervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object supervisedIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			supervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			supervisedIndex = itemIndex;
+			supervisedIndex = $number;
 		// chain4 adds "#", the entry, "#" and the next entry after the last pair and returns the
 		// new end. The following call must be given that end.
 		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
@@ -83,24 +83,24 @@ public class online_mcqs$frame5 extends ModuleBody {
 		Object unsupervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object unsupervisedIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			unsupervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			unsupervisedIndex = itemIndex;
+			unsupervisedIndex = $number;
 		Object unsupervised = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(unsupervisedList, unsupervisedIndex), online_mcqs.Lit2068, "select list item");
 
 		Object reinforcementList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object reinforcementIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			reinforcementIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			reinforcementIndex = itemIndex;
+			reinforcementIndex = $number;
 		tail = LList.chain4(tail, "#", unsupervised, "#", runtime.callYailPrimitive(
 				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reinforcementList, reinforcementIndex),
 				online_mcqs.Lit2069, "select list item"));
@@ -110,25 +110,25 @@ public class online_mcqs$frame5 extends ModuleBody {
 		Object generativeList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object generativeIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			generativeIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			generativeIndex = itemIndex;
+			generativeIndex = $number;
 		Object generative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(generativeList, generativeIndex), online_mcqs.Lit2070, "select list item");
 
 		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (itemIndex instanceof Package)
-			itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+		if ($number instanceof Package)
+			$number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		// Nothing uses the result here because appending already changed parts. The seven entries
 		// end up separated by six "#" characters.
 		LList.chain4(tail, "#", generative, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(referenceList, itemIndex), online_mcqs.Lit2071, "select list item"));
+				LList.list2(referenceList, $number), online_mcqs.Lit2071, "select list item"));
 
 		// The join runs over parts, the head pair, and the result is appended to $Research in
 		// place.
@@ -156,7 +156,7 @@ public class online_mcqs$frame5 extends ModuleBody {
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 6 :
-				return formatResearch(
+				return addRecord(
 					arg1
 				);
 		}

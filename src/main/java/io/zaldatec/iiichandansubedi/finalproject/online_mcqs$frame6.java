@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the $Environment target and exposes formatEnvironment as a one-argument procedure under
+ * Holds the $Environment target and exposes addRecord as a one-argument procedure under
  * selector 7.
  */
 public class online_mcqs$frame6 extends ModuleBody {
@@ -24,8 +24,8 @@ public class online_mcqs$frame6 extends ModuleBody {
 
 	Object $Environment;
 
-	// Joins the entries at itemIndex of the global lists with "#" and adds the result to $Environment.
-	Object formatEnvironment(Object itemIndex) {
+	// Joins the entries at $number of the global lists with "#" and adds the result to $Environment.
+	Object addRecord(Object $number) {
 		// The target is checked before the item lookups, so a missing $Environment is reported
 		// ahead of any list error.
 		Object environmentTarget;
@@ -43,12 +43,12 @@ public class online_mcqs$frame6 extends ModuleBody {
 		Object titleIndex;
 		// A Package argument is reported as an unbound variable. The check runs again before each
 		// later lookup.
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			titleIndex = itemIndex;
+			titleIndex = $number;
 		// This one-element list is the head that the later chain4 calls extend and that the join
 		// finally reads.
 		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -57,24 +57,24 @@ public class online_mcqs$frame6 extends ModuleBody {
 		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object overviewIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			overviewIndex = itemIndex;
+			overviewIndex = $number;
 		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2094, "select list item");
 
 		Object contentList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object contentIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			contentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			contentIndex = itemIndex;
+			contentIndex = $number;
 		// The chain4 result must be kept and passed on, since later pieces are attached after the
 		// last pair, not after the head.
 		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
@@ -84,24 +84,24 @@ public class online_mcqs$frame6 extends ModuleBody {
 		Object theoryList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object theoryIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			theoryIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			theoryIndex = itemIndex;
+			theoryIndex = $number;
 		Object theory = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(theoryList, theoryIndex), online_mcqs.Lit2096, "select list item");
 
 		Object applicationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object applicationIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			applicationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			applicationIndex = itemIndex;
+			applicationIndex = $number;
 		tail = LList.chain4(tail, "#", theory, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(applicationList, applicationIndex), online_mcqs.Lit2097, "select list item"));
 
@@ -109,25 +109,25 @@ public class online_mcqs$frame6 extends ModuleBody {
 		Object limitationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object limitationIndex;
-		if (itemIndex instanceof Package)
+		if ($number instanceof Package)
 			limitationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			limitationIndex = itemIndex;
+			limitationIndex = $number;
 		Object limitation = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(limitationList, limitationIndex), online_mcqs.Lit2098, "select list item");
 
 		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (itemIndex instanceof Package)
-			itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+		if ($number instanceof Package)
+			$number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		// The return value is dropped because parts already ends here. For example, entries 1 to 7
 		// join as "1#2#3#4#5#6#7".
 		LList.chain4(tail, "#", limitation, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(referenceList, itemIndex), online_mcqs.Lit2099, "select list item"));
+				LList.list2(referenceList, $number), online_mcqs.Lit2099, "select list item"));
 
 		// Adds one joined string to $Environment per call, changing that list in place.
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -154,7 +154,7 @@ public class online_mcqs$frame6 extends ModuleBody {
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 7 :
-				return formatEnvironment(
+				return addRecord(
 					arg1
 				);
 		}

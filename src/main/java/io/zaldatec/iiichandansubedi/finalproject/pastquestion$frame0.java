@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame object for one callback. lambda$Fn91 is bound to this instance, so formatRow always
+ * Frame object for one callback. lambda$Fn91 is bound to this instance, so addRecord always
  * appends to this instance's $Quizlistq1.
  */
 public class pastquestion$frame0 extends ModuleBody {
@@ -24,8 +24,7 @@ public class pastquestion$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 1, null, 4097);
 
     // Joins the items at the given index of six global lists with "#" and adds the result to $Quizlistq1.
-    Object formatRow(Object row) {
-        Object row2 = row;
+    Object addRecord(Object $number) {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object arg0 = this.$Quizlistq1;
         // A Package value marks an unbound variable here, and an "Unbound Variable" runtime error
@@ -42,7 +41,7 @@ public class pastquestion$frame0 extends ModuleBody {
         // If this global is undefined, the runtime null value is handed to select list item in its
         // place.
         Object list1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index1 = row2;
+        Object index1 = $number;
         if (index1 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -55,7 +54,7 @@ public class pastquestion$frame0 extends ModuleBody {
         Pair pair = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list1, index1), pastquestion.Lit1063, "select list item"));
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index2 = row2;
+        Object index2 = $number;
         if (index2 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -66,7 +65,7 @@ public class pastquestion$frame0 extends ModuleBody {
         Object item2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(list2, index2), pastquestion.Lit1064, "select list item");
         ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index3 = row2;
+        Object index3 = $number;
         if (index3 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -80,7 +79,7 @@ public class pastquestion$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(moduleMethod5, LList.list2(list3, index3), pastquestion.Lit1065, "select list item"));
         ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list4 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index4 = row2;
+        Object index4 = $number;
         if (index4 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -91,7 +90,7 @@ public class pastquestion$frame0 extends ModuleBody {
         Object item4 = runtime.callYailPrimitive(moduleMethod6, LList.list2(list4, index4), pastquestion.Lit1066, "select list item");
         ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list5 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index5 = row2;
+        Object index5 = $number;
         if (index5 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -104,17 +103,17 @@ public class pastquestion$frame0 extends ModuleBody {
                 "#");
         ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list6 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (row2 instanceof Package) {
+        if ($number instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
             objArr[2] = " is not bound in the current context";
-            row2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // The result is dropped because chain1 links the last item onto pair3, which is already
         // reachable from pair.
         LList.chain1(pair3,
-                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, row2), pastquestion.Lit1068, "select list item"));
+                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, $number), pastquestion.Lit1068, "select list item"));
         // join gets all eleven elements starting at pair. The joined string is added to
         // $Quizlistq1, and the list primitive's result is returned.
         return runtime.callYailPrimitive(moduleMethod,
@@ -125,7 +124,7 @@ public class pastquestion$frame0 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         if (proc.selector == 1) {
-            return formatRow(arg1);
+            return addRecord(arg1);
         }
         return super.apply1(proc, arg1);
     }

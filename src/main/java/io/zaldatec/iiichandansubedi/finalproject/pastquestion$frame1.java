@@ -23,8 +23,7 @@ public class pastquestion$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn94 = new ModuleMethod(this, 2, null, 4097);
 
     // Joins the items at the given index of six global lists with "#" and adds the result to $Quizlistqpho72.
-    Object formatRow(Object row) {
-        Object row2 = row;
+    Object addRecord(Object $number) {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object arg0 = this.$Quizlistqpho72;
         // A Package value stands for an unbound variable. An "Unbound Variable" runtime error
@@ -41,7 +40,7 @@ public class pastquestion$frame1 extends ModuleBody {
         // An undefined global falls back to the runtime null value, which select list item then
         // receives.
         Object list1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index1 = row2;
+        Object index1 = $number;
         if (index1 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -54,7 +53,7 @@ public class pastquestion$frame1 extends ModuleBody {
         Pair pair = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list1, index1), pastquestion.Lit1089, "select list item"));
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index2 = row2;
+        Object index2 = $number;
         if (index2 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -65,7 +64,7 @@ public class pastquestion$frame1 extends ModuleBody {
         Object item2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(list2, index2), pastquestion.Lit1090, "select list item");
         ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index3 = row2;
+        Object index3 = $number;
         if (index3 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -79,7 +78,7 @@ public class pastquestion$frame1 extends ModuleBody {
                 runtime.callYailPrimitive(moduleMethod5, LList.list2(list3, index3), pastquestion.Lit1091, "select list item"));
         ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list4 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index4 = row2;
+        Object index4 = $number;
         if (index4 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -90,7 +89,7 @@ public class pastquestion$frame1 extends ModuleBody {
         Object item4 = runtime.callYailPrimitive(moduleMethod6, LList.list2(list4, index4), pastquestion.Lit1092, "select list item");
         ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list5 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index5 = row2;
+        Object index5 = $number;
         if (index5 instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -103,19 +102,19 @@ public class pastquestion$frame1 extends ModuleBody {
                 "#");
         ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list6 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (row2 instanceof Package) {
+        if ($number instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit59);
             objArr[2] = " is not bound in the current context";
-            row2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // The return value is unused. Linking onto pair3 already extends the list that starts at
         // pair.
         LList.chain1(pair3,
-                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, row2), pastquestion.Lit1094, "select list item"));
+                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, $number), pastquestion.Lit1094, "select list item"));
         // The full chain is joined into one string and appended to $Quizlistqpho72. The add
-        // primitive's result is what formatRow returns.
+        // primitive's result is what addRecord returns.
         return runtime.callYailPrimitive(moduleMethod,
                 LList.list2(arg0, runtime.callYailPrimitive(moduleMethod2, pair, pastquestion.Lit1095, "join")),
                 pastquestion.Lit1096, "add items to list");
@@ -124,7 +123,7 @@ public class pastquestion$frame1 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         if (proc.selector == 2) {
-            return formatRow(arg1);
+            return addRecord(arg1);
         }
         return super.apply1(proc, arg1);
     }
