@@ -22,7 +22,7 @@ public class online2$frame0 extends ModuleBody {
     */
    final ModuleMethod lambda$Fn98 = new ModuleMethod(this, 1, null, 4097);
 
-   // Joins the entries at $number of six global lists with "#" and adds the result to $Quizlisto.
+   // Joins the entries at $number of seven global lists with "#" and adds the result to $Quizlisto.
    Object addRecord(Object $number) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object quizList;
@@ -46,9 +46,9 @@ public class online2$frame0 extends ModuleBody {
          index = $number;
       }
 
-      // joined is the head of the argument list later passed to string-append. Every other part is
+      // parts is the head of the argument list later passed to string-append. Every other part is
       // linked on after it.
-      Pair joined = LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(list, index), online2.Lit1435, "select list item"));
+      Pair parts = LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(list, index), online2.Lit1435, "select list item"));
       selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
       if ($number instanceof Package) {
@@ -67,8 +67,8 @@ public class online2$frame0 extends ModuleBody {
       }
 
       // chain4 links four new pairs after the given pair and returns the last one. tail therefore
-      // always marks the current end of joined.
-      Pair tail = LList.chain4(joined, "#", second, "#", runtime.callYailPrimitive(selectItem, LList.list2(list, index), online2.Lit1437, "select list item"));
+      // always marks the current end of parts.
+      Pair tail = LList.chain4(parts, "#", second, "#", runtime.callYailPrimitive(selectItem, LList.list2(list, index), online2.Lit1437, "select list item"));
       selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
       list = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
       if ($number instanceof Package) {
@@ -105,12 +105,12 @@ public class online2$frame0 extends ModuleBody {
          index = $number;
       }
 
-      // The returned tail is not used, because joined already holds all thirteen parts. With
+      // The returned tail is not used, because parts already holds all thirteen pieces. With
       // entries A to G the result is "A#B#C#D#E#F#G".
       LList.chain4(tail, "#", sixth, "#", runtime.callYailPrimitive(selectItem, LList.list2(list, index), online2.Lit1441, "select list item"));
       // The joined string is appended to the list quizList refers to, and the primitive's result
       // is returned.
-      return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, joined, online2.Lit1442, "join")), online2.Lit1443, "add items to list");
+      return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, parts, online2.Lit1442, "join")), online2.Lit1443, "add items to list");
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {

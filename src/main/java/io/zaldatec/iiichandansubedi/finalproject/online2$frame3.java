@@ -33,25 +33,25 @@ public class online2$frame3 extends ModuleBody {
     // read.
     Object quizList = $Quizlistd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit1526), " is not bound in the current context"}), "Unbound Variable") : $Quizlistd;
     ModuleMethod join = strings.string$Mnappend;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // A global missing from the form environment yields the null value instead of failing the
     // lookup.
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The chained items are linked onto pair in place, so pair must exist first. join then
+    // The chained items are linked onto parts in place, so parts must exist first. join then
     // receives it as its whole argument list.
-    Pair pair = LList.list1(runtime.callYailPrimitive(getItem, LList.list2(firstList, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1527, "select list item"));
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair parts = LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(firstList, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1527, "select list item"));
+    ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number;
-    // Appends the remaining items, separated by "#", onto the list headed by pair
+    // Appends the remaining items, separated by "#", onto the list headed by parts
     LList.chain4(
         LList.chain4(
-            LList.chain4(pair, "#", runtime.callYailPrimitive(getItem2, LList.list2(secondList, index), online2.Lit1528, "select list item"), "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1529, "select list item")),
+            LList.chain4(parts, "#", runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index), online2.Lit1528, "select list item"), "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1529, "select list item")),
             "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1530, "select list item"),
             "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1531, "select list item")),
         "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1532, "select list item"),
         "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1533, "select list item"));
-    return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, pair, online2.Lit1534, "join")), online2.Lit1535, "add items to list");
+    return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, parts, online2.Lit1534, "join")), online2.Lit1535, "add items to list");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

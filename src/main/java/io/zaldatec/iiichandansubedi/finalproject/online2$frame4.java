@@ -33,24 +33,24 @@ public class online2$frame4 extends ModuleBody {
     // fetched in that case.
     Object quizList = $Quizlisthp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit1554), " is not bound in the current context"}), "Unbound Variable") : $Quizlisthp;
     ModuleMethod join = strings.string$Mnappend;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // An absent global falls back to the null value here instead of failing the lookup.
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The chained items are linked onto pair in place, and join uses pair as its entire argument
+    // The chained items are linked onto parts in place, and join uses parts as its entire argument
     // list.
-    Pair pair = LList.list1(runtime.callYailPrimitive(getItem, LList.list2(firstList, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1555, "select list item"));
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair parts = LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(firstList, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1555, "select list item"));
+    ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number;
-    // Appends the remaining items, separated by "#", onto the list headed by pair
+    // Appends the remaining items, separated by "#", onto the list headed by parts
     LList.chain4(
         LList.chain4(
-            LList.chain4(pair, "#", runtime.callYailPrimitive(getItem2, LList.list2(secondList, index), online2.Lit1556, "select list item"), "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1557, "select list item")),
+            LList.chain4(parts, "#", runtime.callYailPrimitive(selectItem2, LList.list2(secondList, index), online2.Lit1556, "select list item"), "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1557, "select list item")),
             "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1558, "select list item"),
             "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1559, "select list item")),
         "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1560, "select list item"),
         "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(online2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(online2.Lit59), " is not bound in the current context"}), "Unbound Variable") : $number), online2.Lit1561, "select list item"));
-    return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, pair, online2.Lit1562, "join")), online2.Lit1563, "add items to list");
+    return runtime.callYailPrimitive(addToList, LList.list2(quizList, runtime.callYailPrimitive(join, parts, online2.Lit1562, "join")), online2.Lit1563, "add items to list");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

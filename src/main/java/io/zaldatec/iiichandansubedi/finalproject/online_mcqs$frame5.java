@@ -27,99 +27,99 @@ public class online_mcqs$frame5 extends ModuleBody {
 	// Joins the entries at $number of the global lists with "#" and adds the result to $Research.
 	Object addRecord(Object $number) {
 		// An unbound $Research is reported first, before any of the seven global lists is read.
-		Object researchTarget;
+		Object quizList;
 		if ($Research instanceof Package)
-			researchTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			quizList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit2064), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			researchTarget = $Research;
+			quizList = $Research;
 
 		// The lists come from the form's global environment. A name that is not defined yields the
 		// null value, not a lookup failure.
-		Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
+		Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object titleIndex;
+		Object questionIndex;
 		// Every read repeats the Package test on the same argument, so an unbound index is
 		// reported at each of the seven lookups.
 		if ($number instanceof Package)
-			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			questionIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			titleIndex = $number;
+			questionIndex = $number;
 		// select list item uses 1-based positions, so an index of 1 takes the first entry of each
 		// list.
 		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(titleList, titleIndex), online_mcqs.Lit2065, "select list item"));
+				LList.list2(questionList, questionIndex), online_mcqs.Lit2065, "select list item"));
 
-		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
+		Object optionAList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object overviewIndex;
+		Object optionAIndex;
 		if ($number instanceof Package)
-			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionAIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			overviewIndex = $number;
-		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2066, "select list item");
+			optionAIndex = $number;
+		Object optionA = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(optionAList, optionAIndex), online_mcqs.Lit2066, "select list item");
 
-		Object supervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
+		Object optionBList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object supervisedIndex;
+		Object optionBIndex;
 		if ($number instanceof Package)
-			supervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionBIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			supervisedIndex = $number;
+			optionBIndex = $number;
 		// chain4 adds "#", the entry, "#" and the next entry after the last pair and returns the
 		// new end. The following call must be given that end.
-		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
-				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(supervisedList, supervisedIndex), online_mcqs.Lit2067,
+		Pair tail = LList.chain4(parts, "#", optionA, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(optionBList, optionBIndex), online_mcqs.Lit2067,
 				"select list item"));
 
-		Object unsupervisedList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
+		Object optionCList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object unsupervisedIndex;
+		Object optionCIndex;
 		if ($number instanceof Package)
-			unsupervisedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionCIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			unsupervisedIndex = $number;
-		Object unsupervised = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(unsupervisedList, unsupervisedIndex), online_mcqs.Lit2068, "select list item");
+			optionCIndex = $number;
+		Object optionC = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(optionCList, optionCIndex), online_mcqs.Lit2068, "select list item");
 
-		Object reinforcementList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
+		Object optionDList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object reinforcementIndex;
+		Object optionDIndex;
 		if ($number instanceof Package)
-			reinforcementIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionDIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			reinforcementIndex = $number;
-		tail = LList.chain4(tail, "#", unsupervised, "#", runtime.callYailPrimitive(
-				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reinforcementList, reinforcementIndex),
+			optionDIndex = $number;
+		tail = LList.chain4(tail, "#", optionC, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(optionDList, optionDIndex),
 				online_mcqs.Lit2069, "select list item"));
 
 		// Lit5 supplies the sixth field even though Lit8 came before it. Keep this order, because
 		// whatever splits the string relies on field positions.
-		Object generativeList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
+		Object answerList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object generativeIndex;
+		Object answerIndex;
 		if ($number instanceof Package)
-			generativeIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			answerIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			generativeIndex = $number;
-		Object generative = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(generativeList, generativeIndex), online_mcqs.Lit2070, "select list item");
+			answerIndex = $number;
+		Object answer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(answerList, answerIndex), online_mcqs.Lit2070, "select list item");
 
-		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
+		Object descriptionList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if ($number instanceof Package)
 			$number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -127,13 +127,13 @@ public class online_mcqs$frame5 extends ModuleBody {
 					"Unbound Variable");
 		// Nothing uses the result here because appending already changed parts. The seven entries
 		// end up separated by six "#" characters.
-		LList.chain4(tail, "#", generative, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(referenceList, $number), online_mcqs.Lit2071, "select list item"));
+		LList.chain4(tail, "#", answer, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(descriptionList, $number), online_mcqs.Lit2071, "select list item"));
 
 		// The join runs over parts, the head pair, and the result is appended to $Research in
 		// place.
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-				LList.list2(researchTarget,
+				LList.list2(quizList,
 						runtime.callYailPrimitive(strings.string$Mnappend, parts, online_mcqs.Lit2072, "join")),
 				online_mcqs.Lit2073, "add items to list");
 	}

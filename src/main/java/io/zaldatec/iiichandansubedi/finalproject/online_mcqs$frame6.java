@@ -28,97 +28,97 @@ public class online_mcqs$frame6 extends ModuleBody {
 	Object addRecord(Object $number) {
 		// The target is checked before the item lookups, so a missing $Environment is reported
 		// ahead of any list error.
-		Object environmentTarget;
+		Object quizList;
 		if ($Environment instanceof Package)
-			environmentTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			quizList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit2092), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			environmentTarget = $Environment;
+			quizList = $Environment;
 
-		// The same globals Lit3 to Lit9 feed all three formatters, so a change to one list changes
+		// The same globals Lit3 to Lit9 feed all seven closures of this screen, so a change to one list changes
 		// the fields of every one of them.
-		Object titleList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
+		Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit3,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object titleIndex;
+		Object questionIndex;
 		// A Package argument is reported as an unbound variable. The check runs again before each
 		// later lookup.
 		if ($number instanceof Package)
-			titleIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			questionIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			titleIndex = $number;
+			questionIndex = $number;
 		// This one-element list is the head that the later chain4 calls extend and that the join
 		// finally reads.
 		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(titleList, titleIndex), online_mcqs.Lit2093, "select list item"));
+				LList.list2(questionList, questionIndex), online_mcqs.Lit2093, "select list item"));
 
-		Object overviewList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
+		Object optionAList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit4,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object overviewIndex;
+		Object optionAIndex;
 		if ($number instanceof Package)
-			overviewIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionAIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			overviewIndex = $number;
-		Object paperOverview = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(overviewList, overviewIndex), online_mcqs.Lit2094, "select list item");
+			optionAIndex = $number;
+		Object optionA = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(optionAList, optionAIndex), online_mcqs.Lit2094, "select list item");
 
-		Object contentList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
+		Object optionBList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit6,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object contentIndex;
+		Object optionBIndex;
 		if ($number instanceof Package)
-			contentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionBIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			contentIndex = $number;
+			optionBIndex = $number;
 		// The chain4 result must be kept and passed on, since later pieces are attached after the
 		// last pair, not after the head.
-		Pair tail = LList.chain4(parts, "#", paperOverview, "#", runtime.callYailPrimitive(
-				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contentList, contentIndex), online_mcqs.Lit2095,
+		Pair tail = LList.chain4(parts, "#", optionA, "#", runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(optionBList, optionBIndex), online_mcqs.Lit2095,
 				"select list item"));
 
-		Object theoryList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
+		Object optionCList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit7,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object theoryIndex;
+		Object optionCIndex;
 		if ($number instanceof Package)
-			theoryIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionCIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			theoryIndex = $number;
-		Object theory = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(theoryList, theoryIndex), online_mcqs.Lit2096, "select list item");
+			optionCIndex = $number;
+		Object optionC = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(optionCList, optionCIndex), online_mcqs.Lit2096, "select list item");
 
-		Object applicationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
+		Object optionDList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit8,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object applicationIndex;
+		Object optionDIndex;
 		if ($number instanceof Package)
-			applicationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			optionDIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			applicationIndex = $number;
-		tail = LList.chain4(tail, "#", theory, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(applicationList, applicationIndex), online_mcqs.Lit2097, "select list item"));
+			optionDIndex = $number;
+		tail = LList.chain4(tail, "#", optionC, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(optionDList, optionDIndex), online_mcqs.Lit2097, "select list item"));
 
 		// The sixth field comes from Lit5, not Lit9. Lit9 is read last.
-		Object limitationList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
+		Object answerList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit5,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object limitationIndex;
+		Object answerIndex;
 		if ($number instanceof Package)
-			limitationIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			answerIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
 					runtime.getDisplayRepresentation(online_mcqs.Lit20), " is not bound in the current context" }),
 					"Unbound Variable");
 		else
-			limitationIndex = $number;
-		Object limitation = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(limitationList, limitationIndex), online_mcqs.Lit2098, "select list item");
+			answerIndex = $number;
+		Object answer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(answerList, answerIndex), online_mcqs.Lit2098, "select list item");
 
-		Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
+		Object descriptionList = runtime.lookupGlobalVarInCurrentFormEnvironment(online_mcqs.Lit9,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if ($number instanceof Package)
 			$number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -126,12 +126,12 @@ public class online_mcqs$frame6 extends ModuleBody {
 					"Unbound Variable");
 		// The return value is dropped because parts already ends here. For example, entries 1 to 7
 		// join as "1#2#3#4#5#6#7".
-		LList.chain4(tail, "#", limitation, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(referenceList, $number), online_mcqs.Lit2099, "select list item"));
+		LList.chain4(tail, "#", answer, "#", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(descriptionList, $number), online_mcqs.Lit2099, "select list item"));
 
 		// Adds one joined string to $Environment per call, changing that list in place.
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-				LList.list2(environmentTarget,
+				LList.list2(quizList,
 						runtime.callYailPrimitive(strings.string$Mnappend, parts, online_mcqs.Lit2100, "join")),
 				online_mcqs.Lit2101, "add items to list");
 	}

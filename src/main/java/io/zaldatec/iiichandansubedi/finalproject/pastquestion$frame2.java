@@ -24,19 +24,19 @@ public class pastquestion$frame2 extends ModuleBody {
 
     // Joins the items at the given index of six global lists with "#" and adds the result to $Quizlistqpho73.
     Object addRecord(Object $number) {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object arg0 = this.$Quizlistqpho73;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object quizList = this.$Quizlistqpho73;
         // A Package here means the variable is unbound. The runtime error "Unbound Variable"
         // naming Lit1113 is signalled.
-        if (arg0 instanceof Package) {
+        if (quizList instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(pastquestion.Lit1113);
             objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            quizList = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod join = strings.string$Mnappend;
+        ModuleMethod selectItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
         // When the global does not exist, the runtime null value is used as the list for select
         // list item.
         Object list1 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -48,10 +48,10 @@ public class pastquestion$frame2 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             index1 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        // Keep this head: join is given pair, and each chain call below appends to its tail rather
+        // Keep this head: join is given parts, and each chain call below appends to its tail rather
         // than building a new list.
-        Pair pair = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(list1, index1), pastquestion.Lit1114, "select list item"));
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair parts = LList.list1(runtime.callYailPrimitive(selectItem1, LList.list2(list1, index1), pastquestion.Lit1114, "select list item"));
+        ModuleMethod selectItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index2 = $number;
         if (index2 instanceof Package) {
@@ -61,8 +61,8 @@ public class pastquestion$frame2 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             index2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Object item2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(list2, index2), pastquestion.Lit1115, "select list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object item2 = runtime.callYailPrimitive(selectItem2, LList.list2(list2, index2), pastquestion.Lit1115, "select list item");
+        ModuleMethod selectItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index3 = $number;
         if (index3 instanceof Package) {
@@ -74,9 +74,9 @@ public class pastquestion$frame2 extends ModuleBody {
         }
         // Items are laid out as Lit3, Lit4, Lit6, Lit7, Lit50, Lit5. Separators go only between
         // items, so 1 to 6 join to "1#2#3#4#5#6".
-        Pair pair2 = LList.chain4(pair, "#", item2, "#",
-                runtime.callYailPrimitive(moduleMethod5, LList.list2(list3, index3), pastquestion.Lit1116, "select list item"));
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair parts2 = LList.chain4(parts, "#", item2, "#",
+                runtime.callYailPrimitive(selectItem3, LList.list2(list3, index3), pastquestion.Lit1116, "select list item"));
+        ModuleMethod selectItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list4 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index4 = $number;
         if (index4 instanceof Package) {
@@ -86,8 +86,8 @@ public class pastquestion$frame2 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             index4 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Object item4 = runtime.callYailPrimitive(moduleMethod6, LList.list2(list4, index4), pastquestion.Lit1117, "select list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object item4 = runtime.callYailPrimitive(selectItem4, LList.list2(list4, index4), pastquestion.Lit1117, "select list item");
+        ModuleMethod selectItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list5 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index5 = $number;
         if (index5 instanceof Package) {
@@ -97,10 +97,10 @@ public class pastquestion$frame2 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             index5 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        Pair pair3 = LList.chain1(LList.chain4(pair2, "#", item4, "#",
-                runtime.callYailPrimitive(moduleMethod7, LList.list2(list5, index5), pastquestion.Lit1118, "select list item")),
+        Pair parts3 = LList.chain1(LList.chain4(parts2, "#", item4, "#",
+                runtime.callYailPrimitive(selectItem5, LList.list2(list5, index5), pastquestion.Lit1118, "select list item")),
                 "#");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod selectItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list6 = runtime.lookupGlobalVarInCurrentFormEnvironment(pastquestion.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -109,14 +109,14 @@ public class pastquestion$frame2 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        // The returned pair is ignored, since linking onto pair3 already lengthens the list headed
-        // by pair.
-        LList.chain1(pair3,
-                runtime.callYailPrimitive(moduleMethod8, LList.list2(list6, $number), pastquestion.Lit1119, "select list item"));
-        // join concatenates all eleven elements from pair. The string is appended to
+        // The returned pair is ignored, since linking onto parts3 already lengthens the list headed
+        // by parts.
+        LList.chain1(parts3,
+                runtime.callYailPrimitive(selectItem6, LList.list2(list6, $number), pastquestion.Lit1119, "select list item"));
+        // join concatenates all eleven elements from parts. The string is appended to
         // $Quizlistqpho73, and that call's result is returned.
-        return runtime.callYailPrimitive(moduleMethod,
-                LList.list2(arg0, runtime.callYailPrimitive(moduleMethod2, pair, pastquestion.Lit1120, "join")),
+        return runtime.callYailPrimitive(addToList,
+                LList.list2(quizList, runtime.callYailPrimitive(join, parts, pastquestion.Lit1120, "join")),
                 pastquestion.Lit1121, "add items to list");
     }
 
